@@ -41,10 +41,11 @@ public class SmsDelegates {
 
 
         // Registered before the request so the result is caught. It removes itself after the first
-        // event it receives.
+        // get-code event it receives.
         SMSSDK.registerEventHandler(new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
+                if (event != SMSSDK.EVENT_GET_VERIFICATION_CODE) return;
                 Log.e(TAG, "event=" + event);
                 Log.e(TAG, "result=" + result);
 
@@ -83,6 +84,7 @@ public class SmsDelegates {
         SMSSDK.registerEventHandler(new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
+                if (event != SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) return;
                 // Any result other than RESULT_COMPLETE counts as a failure.
                 if(result == SMSSDK.RESULT_COMPLETE)
                 {

@@ -209,7 +209,7 @@ public class ChatManager {
      * @param uri
      * @param onSendMessageCallBack
      */
-    public static void LocationMessage(String targetId, long lat, long lng, String poi, Uri uri, final OnSendMessageCallBack onSendMessageCallBack) {
+    public static void LocationMessage(String targetId, double lat, double lng, String poi, Uri uri, final OnSendMessageCallBack onSendMessageCallBack) {
         LocationMessage locationMessage = LocationMessage.obtain(lat, lng, poi, uri);
         Message message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, locationMessage); //需要为message指定targetId和会话类型
         // Location uses sendLocationMessage rather than sendMessage; the callbacks are forwarded
@@ -281,8 +281,7 @@ public class ChatManager {
         Logger.e("thumbPathUri---->" + thumbPathUri);
         File thumb = new File(thumbPathUri);
         Uri uri = Uri.fromFile(thumb);
-        // The same thumbnail Uri is passed as both of the first two arguments.
-        ImageMessage imageMessage = ImageMessage.obtain(uri, uri, false);
+        ImageMessage imageMessage = ImageMessage.obtain(uri, Uri.fromFile(new File(localPathUri)), false);
         Message message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, imageMessage);//需要为message指定targetId和会话类型
         // Images use sendImageMessage with the image callback, which adds onProgress to the usual
         // three events.

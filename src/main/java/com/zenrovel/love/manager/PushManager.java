@@ -35,6 +35,7 @@ public class PushManager {
     }
 
     public void addPushReceiver() {
+        MobPush.addPushReceiver(kdPushReceiver);
     }
 
     /**
@@ -77,6 +78,7 @@ public class PushManager {
             bundle.putString("ktype", "5");
             bundle.putString("title", "测试推送");
             intent.putExtras(bundle);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
 
             //通知打开回调方法

@@ -796,7 +796,7 @@ public final class ReqSlefManager {
 
     private static <T> void requestError(CallBack<T> callBack, Response<String> response) {
         if (callBack!=null){
-            Logger.e("挂了--->"+response.body()+response.code());
+            Logger.e("挂了--->"+(response == null ? null : response.body()+response.code()));
             callBack.onError(response);
         }
     }

@@ -120,11 +120,12 @@ public final class RequestManager {
 
         // Empty inputs send nothing.
         if (!TextUtils.isEmpty(country) && !TextUtils.isEmpty(phone)) {
-            // The handler unregisters itself after its first event, so each call handles exactly
-            // one result. A failure is only logged, and the caller is not told.
+            // The handler unregisters itself after its first get-code event, so each call handles
+            // exactly one result. A failure is only logged, and the caller is not told.
             EventHandler eh = new EventHandler() {
                 @Override
                 public void afterEvent(int event, int result, Object data) {
+                    if (event != SMSSDK.EVENT_GET_VERIFICATION_CODE) return;
                     if (result != SMSSDK.RESULT_COMPLETE) {
                         Logger.e("获取短信验证码失败");
                     }

@@ -36,9 +36,11 @@ public class SealNotificationReceiver extends PushMessageReceiver {
             Activity activity = AppActivityManager.getInstance().currentActivity();
             if (activity != null) {
                 Intent intent = new Intent(context, activity.getClass());
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } else {
                 Intent intent = new Intent(context, PlayerActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
 

@@ -74,8 +74,7 @@ public class UpLoadService extends Service {
     }
 
     /**
-     * Sends the stored location once. If there is no address, the timer is not restarted, so
-     * uploads pause until the next onStartCommand.
+     * Sends the stored location once. Without an address nothing is sent and the timer is rearmed.
      */
     private void updateUserInfo() {
         HashMap<String, String> map = new HashMap<>();
@@ -122,6 +121,8 @@ public class UpLoadService extends Service {
                     refreshDownTimer.start();
                 }
             }
+        } else if (refreshDownTimer != null) {
+            refreshDownTimer.start();
         }
     }
 

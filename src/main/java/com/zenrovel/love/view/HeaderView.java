@@ -79,7 +79,7 @@ public class HeaderView extends RelativeLayout {
         }
       });
     }
-    if (headerLeftTitle != null) {
+    if (rlLeftRoot != null) {
       // The whole left root area, not only the left title, reports leftViewClick.
       rlLeftRoot.setOnClickListener(new OnClickListener() {
         @Override

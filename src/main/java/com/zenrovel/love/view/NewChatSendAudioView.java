@@ -73,7 +73,7 @@ public class NewChatSendAudioView extends RelativeLayout {
      * field, so it stops whichever animation is current.
      */
     public void start(String path){
-        voiceSendAnim = (AnimationDrawable) getResources().getDrawable(R.drawable.new_voice_accept_play_anim);
+        voiceSendAnim = (AnimationDrawable) getResources().getDrawable(R.drawable.new_voice_send_play_anim);
         ivIcon.setBackgroundDrawable(voiceSendAnim);
         voiceSendAnim.start();
 
@@ -81,9 +81,8 @@ public class NewChatSendAudioView extends RelativeLayout {
         audioPlayHelper.play(path, new AudioPlayHelper.PlayCompletionListener() {
             @Override
             public void onCompletion() {
-                // Natural completion sets auido_icon, while stop() sets right_auido_icon.
                 voiceSendAnim.stop();
-                ivIcon.setBackgroundResource(R.drawable.auido_icon);
+                ivIcon.setBackgroundResource(R.drawable.right_auido_icon);
             }
         });
     }

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideModuleConfiguration extends AppGlideModule {
     @Override
@@ -35,7 +36,7 @@ public class GlideModuleConfiguration extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
         // 设置Glide图片显示模式
-        builder.setDecodeFormat(DecodeFormat.PREFER_RGB_565);
+        builder.setDefaultRequestOptions(new RequestOptions().format(DecodeFormat.PREFER_RGB_565));
 
         // 定义缓存大小和位置
         builder.setMemoryCache(new LruResourceCache(memorySize));

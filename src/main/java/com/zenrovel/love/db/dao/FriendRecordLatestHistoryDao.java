@@ -22,12 +22,12 @@ public class FriendRecordLatestHistoryDao {
     }
 
     /**
-     * Returns sentTime from a matching row, or -1 when no row exists or the stored value is zero
-     * or below. For example, a stored 0 gives -1.
+     * Returns the newest sentTime of the matching rows, or -1 when no row exists or the stored
+     * value is zero or below. For example, a stored 0 gives -1.
      */
     public long query(String userid, String id) {
         long result = -1;
-        Cursor cursor = sqLiteDatabase.query(helper.getTableName(), null, "fid = ? and userid = ?", new String[]{id, userid}, null, null, null);
+        Cursor cursor = sqLiteDatabase.query(helper.getTableName(), null, "fid = ? and userid = ?", new String[]{id, userid}, null, null, "sentTime desc");
         if (cursor != null && cursor.moveToNext()) {
             long sentTime = cursor.getLong(cursor.getColumnIndex("sentTime"));
 
@@ -43,8 +43,7 @@ public class FriendRecordLatestHistoryDao {
     }
 
     /**
-     * Always adds a row, even for an existing pair, so a later query reads only one of the
-     * duplicates.
+     * Always adds a row, even for an existing pair; query reads the newest one.
      */
     public void insert(String userid, String id, long sentTime) {
         if (sqLiteDatabase != null) {

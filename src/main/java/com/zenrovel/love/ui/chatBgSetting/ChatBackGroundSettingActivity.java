@@ -309,6 +309,7 @@ public class ChatBackGroundSettingActivity extends BaseActivity implements Discr
 	public void onChildViewClick(int position) {
 
 		mPosition = position;
+		setScenarioInfo();
 		if (dataBeanList != null && !dataBeanList.isEmpty() && mPosition >= 0 && mPosition < dataBeanList.size()) {
 
 			final ScenarioExchangeDialog scenarioExchangeDialog = new ScenarioExchangeDialog(ChatBackGroundSettingActivity.this);
@@ -384,7 +385,7 @@ public class ChatBackGroundSettingActivity extends BaseActivity implements Discr
 			map.put("memo", memo);
 			// A successful purchase is followed at once by setting the scene. The loading shown in
 			// onStart is dismissed in reallyBuy.
-			ReqSlefManager.getSceneBuy(map, null, new ReqSlefManager.CallBack<Object>() {
+			ReqSlefManager.getSceneBuy(map, Object.class, new ReqSlefManager.CallBack<Object>() {
 				@Override
 				public void onSuccess(Object data) {
 

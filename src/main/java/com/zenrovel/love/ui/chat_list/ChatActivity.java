@@ -220,7 +220,7 @@ public class ChatActivity extends BaseActivity implements IEmotionSelectedListen
             public void onClick(View v) {
                 Logger.e("发送视频---------------");
                 RongCallKit.CallMediaType mediaType = RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO;
-                ChatManager.startSingleCall(ChatActivity.this, "6", mediaType);
+                ChatManager.startSingleCall(ChatActivity.this, friendId, mediaType);
             }
         });
         mBtnAudio.setOnFinishedRecordListener(this);
@@ -314,7 +314,7 @@ public class ChatActivity extends BaseActivity implements IEmotionSelectedListen
             @Override
             public void onClick(View v) {
                 String content = mEtContent.getText().toString();
-                ChatManager.sendTextMessage("6",content, new ChatManager.OnSendMessageCallBack() {
+                ChatManager.sendTextMessage(friendId,content, new ChatManager.OnSendMessageCallBack() {
                     @Override
                     public void onSuccess(Message message) {
                         resetSendtUI();
@@ -516,7 +516,7 @@ public class ChatActivity extends BaseActivity implements IEmotionSelectedListen
     public void send_voice() {
 
         RongCallKit.CallMediaType mediaType = RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO;
-        ChatManager.startSingleCall(this, "6", mediaType);
+        ChatManager.startSingleCall(this, friendId, mediaType);
 
     }
 

@@ -428,7 +428,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
                     PersonalManager.setClickChatRecordNikeName(friendList.get(position).getNick());
                 }
                 Uri mUri = Uri.parse("rong://" +
-                        "com.zenrovel.sns.love" + "/conversation/private?targetId=" + friendId);
+                        "com.zenrovel.sns.love" + "/conversation/private?targetId=" + friendList.get(position).getId());
                 Intent intent = new Intent("android.intent.action.VIEWa", mUri);
                 startActivity(intent);
             }
@@ -523,7 +523,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
                     PersonalManager.setClickChatRecordNikeName(friendList.get(position).getNick());
                 }
                 Uri mUri = Uri.parse("rong://" +
-                        "com.zenrovel.sns.love" + "/conversation/private?targetId=" + friendId);
+                        "com.zenrovel.sns.love" + "/conversation/private?targetId=" + friendList.get(position).getId());
                 Intent intent = new Intent("android.intent.action.VIEWa", mUri);
                 startActivity(intent);
             }
@@ -843,7 +843,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
 
     @SuppressLint("CommitPrefEdits")
     private void initData() {
-        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_WORLD_READABLE);
+        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         initDB();
         //先按时间将数据排序，因为要加载上次聊天的fragment

@@ -172,7 +172,7 @@ public class RechargeDialog extends Dialog implements BaseQuickAdapter.OnItemChi
         // The tapped item is passed to pay() as it is, and the dialog stays open.
         if (onCallBackPayClick != null) {
             //点击时回传当前商品,让用户支付
-            if (list != null && !list.isEmpty()) {
+            if (list != null && position >= 0 && position < list.size()) {
                 onCallBackPayClick.pay(list.get(position));
             }
         }

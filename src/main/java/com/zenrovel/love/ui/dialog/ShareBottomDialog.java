@@ -162,12 +162,12 @@ public class ShareBottomDialog extends Dialog implements View.OnClickListener {
 
 
     /**
-     * No title is set for Weibo. imgUrl is passed as the image path, and body as the title URL.
+     * No title is set for Weibo. imgUrl is passed as the image URL, and body as the title URL.
      */
     private void weiBoShare() {
         BaseShare weiBoShare = new WeiboShare();
         Platform sinaWeiBo = ShareSDK.getPlatform(SinaWeibo.NAME);
-        weiBoShare.setImagePath(imgUrl).setTitleUrl(body).setShareType(4).setCallBack(sinaWeiBo, new ShareCallBack() {
+        weiBoShare.setImageUrl(imgUrl).setTitleUrl(body).setShareType(4).setCallBack(sinaWeiBo, new ShareCallBack() {
             @Override
             public void onSuccess() {
                 shareSuccess();
@@ -181,16 +181,16 @@ public class ShareBottomDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * This path uses its own fixed title, text and image, not the values given to the constructor.
-     * Results only go to the log, so the user sees no toast.
+     * Shares the title, body and image given to the constructor. Results only go to the log, so
+     * the user sees no toast.
      */
     private void weChatShare() {
 
         Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
         final Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setTitle("title");
-        sp.setText("text");
-        sp.setImageUrl("http://f1.webshare.mob.com/dimgs/1c950a7b02087bf41bc56f07f7d3572c11dfcf36.jpg");
+        sp.setTitle(title);
+        sp.setText(body);
+        sp.setImageUrl(imgUrl);
         sp.setShareType(Platform.SHARE_IMAGE);
         // The listener is attached before share() so that the outcome of this call is reported to
         // it.

@@ -87,6 +87,7 @@ import com.zenrovel.love.view.TextCopyEditTextView;
 import com.zenrovel.sns.love.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.model.Response;
 import com.umeng.analytics.MobclickAgent;
@@ -1957,6 +1958,43 @@ public class ChatFriendOneFragment extends BaseFragment implements
 		requireImgPermission();
 		// 发送图片消息
 		sendImg();
+	}
+
+	/**
+	 * 从相册选一张图片（压缩），结果在 onActivityResult 的 CHOOSE_REQUEST 里发送
+	 */
+	private void sendImg() {
+		PictureSelector.create(this)
+				.openGallery(PictureMimeType.ofImage())
+				.maxSelectNum(1)
+				.minSelectNum(1)
+				.imageSpanCount(3)
+				.selectionMode(PictureConfig.SINGLE)
+				.previewImage(true)
+				.previewVideo(false)
+				.enablePreviewAudio(false)
+				.isCamera(true)
+				.imageFormat(".png")
+				.isZoomAnim(true)
+				.sizeMultiplier(0.5f)
+				.setOutputCameraPath("/CustomPath")
+				.enableCrop(false)
+				.compress(true)
+				.glideOverride(150, 150)
+				.withAspectRatio(16, 9)
+				.hideBottomControls(false)
+				.isGif(false)
+				.freeStyleCropEnabled(false)
+				.circleDimmedLayer(false)
+				.showCropFrame(false)
+				.showCropGrid(false)
+				.openClickSound(false)
+				.previewEggs(false)
+				.cropCompressQuality(70)
+				.minimumCompressSize(50)
+				.synOrAsy(true)
+				.scaleEnabled(false)
+				.forResult(PictureConfig.CHOOSE_REQUEST);
 	}
 
 	@OnClick(R.id.fragment_chat_friend_one_ll_bottom_send_video)

@@ -229,6 +229,8 @@ public class LoginActivity extends BaseActivity implements HeaderView.HeaderTitl
                                 // and is later stored as the user id.
                                 int userId = list.get(0).getId();
                                 getUserToken(userId, response);
+                            } else {
+                                dismissLoading();
                             }
                         } else {
                             dismissLoading();

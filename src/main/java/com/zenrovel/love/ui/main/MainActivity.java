@@ -306,7 +306,8 @@ public class MainActivity extends BaseActivity {
 
         @Override
         public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-
+          // 好友已添加,提醒消息没发出也照常进入聊天
+          requestFriendList();
         }
       });
     }

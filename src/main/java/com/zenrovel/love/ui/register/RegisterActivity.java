@@ -206,7 +206,7 @@ public class RegisterActivity extends BaseActivity implements HeaderView.HeaderT
         String server_regulations = "点击\"注册\"按钮即表示接受《服务条例》与认可我们《隐私政策》";
         SpannableString spanableInfo = new SpannableString(server_regulations);
         spanableInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#0030ef")), 13, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanableInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#0030ef")), 25, 30, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#0030ef")), 24, 30, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // tag 2 opens the service agreement, tag 1 the privacy terms (see turn)
         spanableInfo.setSpan(new Clickable(listener, 2), 13, 19, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spanableInfo.setSpan(new Clickable(listener, 1), 24, 30, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -153,10 +153,12 @@ public class SplashActivity extends BaseActivity implements PlatformActionListen
                                 int userId = dataBean.getUid();
 
                                 getUserToken(dataBean, userId);
+                                return;
                             }
                         }
                     }
                 }
+                dismissLoading();
             }
 
             @Override
@@ -256,6 +258,7 @@ public class SplashActivity extends BaseActivity implements PlatformActionListen
     }
 
     private void turn(WxLoginInfo.DataBean dataBean) {
+        dismissLoading();
         if (dataBean != null) {
             WxLoginInfo.DataBean.UserBean userBean = dataBean.getUser();
             if (userBean != null) {

@@ -106,10 +106,10 @@ public class AudioManager {
             try {
                 // stop() throws if too little audio was captured; the exception is swallowed here.
                 mMediaRecorder.stop();
-                mMediaRecorder.release();
-                mMediaRecorder = null ;
             } catch (Exception e) {
             }
+            mMediaRecorder.release();
+            mMediaRecorder = null ;
         }
     }
 

@@ -116,10 +116,29 @@ public class AudioRecordButton extends AppCompatButton implements View.OnLongCli
                     new Thread(mGetVoiceVLevelRunnable) {
                     }.start();
                     break;
-                // 改变音量
+                // 改变音量（只在录音状态下，免得盖掉“松开手指,取消发送”等提示）
                 case MSG_VOICE_CHANGE:
-                    dialogManager.updateVoiceLevel(audioManager
-                            .getVoiceLevel(7));
+                    if (mCurState == STATE_RECORDING)
+                        dialogManager.updateVoiceLevel(audioManager
+                                .getVoiceLevel(7));
+                    break;
+                // 到达最长录音时长：按松手处理
+                case MSG_RECORD_END:
+                    if (isRecording) {
+                        dialogManager.dismiss();
+                        if (onAudioFinishListener != null) {
+                            onAudioFinishListener.dismissDialog();
+                        }
+                        if (mCurState == STATE_RECORDING) {
+                            if (onAudioFinishListener != null) {
+                                onAudioFinishListener.onAudioFinish(mTime, audioManager.getCurrentPath());
+                            }
+                            audioManager.release();
+                        } else {
+                            audioManager.cancel();
+                        }
+                        reset();
+                    }
                     break;
                 // 取消dialog
                 case MSG_DIALOG_DISMISS:

@@ -310,7 +310,7 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
         map.put("uid", PersonalManager.getUserId() + "");
 
         if (selectImgAdapter != null) {
-            LinkedList<SelectImgInfo> list = selectImgAdapter.getSelectImgInfos();
+            LinkedList<SelectImgInfo> list = new LinkedList<>(selectImgAdapter.getSelectImgInfos());
             if (list != null && !list.isEmpty()) {
                 // index ends at the last entry matching the placeholder pattern (tag 0, empty
                 // path).

@@ -104,7 +104,6 @@ public class FindPwdThreeStepActivity extends BaseActivity implements HeaderView
     }
 
     @OnClick(R.id.activity_find_pwd_three_step_btn_next)
-    @Override
     public void sure() {
         pwd = etPwd.getText().toString();
         if (TextUtils.isEmpty(pwd)) {

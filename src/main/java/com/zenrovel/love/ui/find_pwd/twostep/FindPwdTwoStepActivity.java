@@ -22,7 +22,9 @@ import com.zenrovel.love.util.ToastUtil;
 import com.zenrovel.love.view.HeaderView;
 import com.zenrovel.sns.love.R;
 
-public class FindPwdTwoStepActivity extends BaseActivity {
+import io.rong.eventbus.EventBus;
+
+public class FindPwdTwoStepActivity extends BaseActivity implements HeaderView.HeaderTitleViewClick {
     @BindView(R.id.activity_find_pwd_two_step_tv_show_phone)
     AppCompatTextView tvShowPhone;
     @BindView(R.id.activity_find_pwd_two_step_et_verification_code)
@@ -45,12 +47,15 @@ public class FindPwdTwoStepActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         setContentView(R.layout.activity_find_pwd_two_step);
         super.onCreate(savedInstanceState);
+        // 第三步重置成功后 postSticky(true) 关闭本页
+        EventBus.getDefault().register(this);
         initAdapterView();
         initData();
         initListener();
     }
 
     private void initListener() {
+        titleView.setHeaderTitleViewClick(this);
         etVerificationCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -122,7 +127,8 @@ public class FindPwdTwoStepActivity extends BaseActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", phone);
                     bundle.putString("verificationcode", verificationCode);
-                    turnActivity(FindPwdThreeStepActivity.class, bundle);
+                    // afterEvent 在 SMSSDK 的工作线程上回调
+                    runOnUiThread(() -> turnActivity(FindPwdThreeStepActivity.class, bundle));
                 }
 
                 @Override
@@ -142,9 +148,20 @@ public class FindPwdTwoStepActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (countTimerDown != null) {
             countTimerDown.cancel();
         }
+    }
+
+    @Override
+    public void leftViewClick() {
+        finish();
+    }
+
+    @Override
+    public void rightViewClick() {
+
     }
 
     /**

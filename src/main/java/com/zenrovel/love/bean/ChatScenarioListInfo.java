@@ -1,0 +1,85 @@
+package com.zenrovel.love.bean;
+
+import java.util.List;
+
+/**
+ * 场景列表 kitem/findSceneListByUid, isHave 1 表示已拥有
+ */
+public class ChatScenarioListInfo {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private int id;
+        private String kname;
+        private String desp;
+        private int price;
+        private int mno;
+        private int isHave;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getKname() {
+            return kname;
+        }
+
+        public void setKname(String kname) {
+            this.kname = kname;
+        }
+
+        public String getDesp() {
+            return desp;
+        }
+
+        public void setDesp(String desp) {
+            this.desp = desp;
+        }
+
+        public int getPrice() {
+            return price;
+        }
+
+        public void setPrice(int price) {
+            this.price = price;
+        }
+
+        public int getMno() {
+            return mno;
+        }
+
+        public void setMno(int mno) {
+            this.mno = mno;
+        }
+
+        public int getIsHave() {
+            return isHave;
+        }
+
+        public void setIsHave(int isHave) {
+            this.isHave = isHave;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.zenrovel.love.bean;
+
+import java.util.List;
+
+/**
+ * 常见问题 / 条款 msgs/queryItemsJSON
+ */
+public class CommonRequestionInfo {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String title;
+        private String body;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+
+        public void setBody(String body) {
+            this.body = body;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 删除好友 friends/delecteMyChatFriends
+ */
+public class DeleteUserInfo {
+
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 提交反馈 advice/insertItemsJSON
+ */
+public class FeedBackCommitInfo {
+
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

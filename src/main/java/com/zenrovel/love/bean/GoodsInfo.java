@@ -1,0 +1,67 @@
+package com.zenrovel.love.bean;
+
+import java.util.List;
+
+/**
+ * 商品 kitem/listByTypeJSON ktype=0: mno 酷币数, desp 赠送酷币数, price 单位分
+ */
+public class GoodsInfo {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private int id;
+        private String desp;
+        private int mno;
+        private int price;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getDesp() {
+            return desp;
+        }
+
+        public void setDesp(String desp) {
+            this.desp = desp;
+        }
+
+        public int getMno() {
+            return mno;
+        }
+
+        public void setMno(int mno) {
+            this.mno = mno;
+        }
+
+        public int getPrice() {
+            return price;
+        }
+
+        public void setPrice(int price) {
+            this.price = price;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 匹配 kuser/startPiPei, data 是对象
+ */
+public class MatchUserInfo {
+
+    private String code;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private int uid;
+
+        public int getUid() {
+            return uid;
+        }
+
+        public void setUid(int uid) {
+            this.uid = uid;
+        }
+    }
+}

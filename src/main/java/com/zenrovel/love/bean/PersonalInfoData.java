@@ -1,0 +1,38 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 用户信息 kuser/selectUserInfoById, data 是对象
+ */
+public class PersonalInfoData {
+
+    private String code;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String nick;
+
+        public String getNick() {
+            return nick;
+        }
+
+        public void setNick(String nick) {
+            this.nick = nick;
+        }
+    }
+}

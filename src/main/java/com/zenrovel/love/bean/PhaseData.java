@@ -1,0 +1,26 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 话题 nicks/getTopic, data 是字符串
+ */
+public class PhaseData {
+
+    private String code;
+    private String data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

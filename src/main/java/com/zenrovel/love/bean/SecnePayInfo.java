@@ -1,0 +1,26 @@
+package com.zenrovel.love.bean;
+
+/**
+ * 设置场景 friends/updateChatfriendsSence
+ */
+public class SecnePayInfo {
+
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenrovel.love.bean;
+
+import java.util.List;
+
+/**
+ * 融云 token kuser/getTokenJSON
+ */
+public class TokenInfo {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
+    }
+}

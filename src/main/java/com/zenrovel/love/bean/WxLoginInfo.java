@@ -1,0 +1,97 @@
+package com.zenrovel.love.bean;
+
+import java.util.List;
+
+/**
+ * 微信登录 thlogin/loginJSON
+ */
+public class WxLoginInfo {
+
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private int uid;
+        private UserBean user;
+
+        public int getUid() {
+            return uid;
+        }
+
+        public void setUid(int uid) {
+            this.uid = uid;
+        }
+
+        public UserBean getUser() {
+            return user;
+        }
+
+        public void setUser(UserBean user) {
+            this.user = user;
+        }
+
+        public static class UserBean {
+            private int id;
+            private String nick;
+            private String birth;
+            private int sex;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getNick() {
+                return nick;
+            }
+
+            public void setNick(String nick) {
+                this.nick = nick;
+            }
+
+            public String getBirth() {
+                return birth;
+            }
+
+            public void setBirth(String birth) {
+                this.birth = birth;
+            }
+
+            public int getSex() {
+                return sex;
+            }
+
+            public void setSex(int sex) {
+                this.sex = sex;
+            }
+        }
+    }
+}

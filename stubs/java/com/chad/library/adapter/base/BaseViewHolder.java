@@ -1,0 +1,62 @@
+// Stand-in for BaseRecyclerViewAdapterHelper (not available here): the row holder of a
+// BaseQuickAdapter, with view lookup, setters and child-click registration.
+package com.chad.library.adapter.base;
+
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    private final SparseArray<View> views = new SparseArray<>();
+    BaseQuickAdapter adapter;
+
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = itemView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return (T) view;
+    }
+
+    public BaseViewHolder setText(int viewId, CharSequence value) {
+        TextView view = getView(viewId);
+        view.setText(value);
+        return this;
+    }
+
+    public BaseViewHolder setBackgroundRes(int viewId, int backgroundRes) {
+        View view = getView(viewId);
+        view.setBackgroundResource(backgroundRes);
+        return this;
+    }
+
+    /**
+     * A click on this child goes to the adapter's OnItemChildClickListener with the row position.
+     */
+    public BaseViewHolder addOnClickListener(int viewId) {
+        View view = getView(viewId);
+        if (view != null) {
+            if (!view.isClickable()) {
+                view.setClickable(true);
+            }
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (adapter != null && position != RecyclerView.NO_POSITION) {
+                        adapter.onChildClick(v, position);
+                    }
+                }
+            });
+        }
+        return this;
+    }
+}

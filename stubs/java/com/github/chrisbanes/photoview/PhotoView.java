@@ -1,0 +1,22 @@
+// Stand-in for the PhotoView library (not available here): the image view a photo is shown in.
+// No pinch zoom here; it is a plain AppCompatImageView.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.AttributeSet;
+
+public class PhotoView extends AppCompatImageView {
+
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}

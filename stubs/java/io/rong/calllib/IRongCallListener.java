@@ -1,0 +1,26 @@
+// Stand-in for the RongCloud call library (not available here): call state listener.
+package io.rong.calllib;
+
+import android.view.SurfaceView;
+
+public interface IRongCallListener {
+    void onCallOutgoing(RongCallSession callSession, SurfaceView localVideo);
+
+    void onCallConnected(RongCallSession callSession, SurfaceView localVideo);
+
+    void onCallDisconnected(RongCallSession callSession, RongCallCommon.CallDisconnectedReason reason);
+
+    void onRemoteUserRinging(String userId);
+
+    void onRemoteUserJoined(String userId, RongCallCommon.CallMediaType mediaType, SurfaceView remoteVideo);
+
+    void onRemoteUserInvited(String userId, RongCallCommon.CallMediaType mediaType);
+
+    void onRemoteUserLeft(String userId, RongCallCommon.CallDisconnectedReason reason);
+
+    void onMediaTypeChanged(String userId, RongCallCommon.CallMediaType mediaType, SurfaceView video);
+
+    void onError(RongCallCommon.CallErrorCode errorCode);
+
+    void onRemoteCameraDisabled(String userId, boolean muted);
+}

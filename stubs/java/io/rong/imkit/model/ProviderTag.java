@@ -1,0 +1,20 @@
+// Stand-in for the RongCloud IM kit (not available here): names the message type a row template
+// draws.
+package io.rong.imkit.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import io.rong.imlib.model.MessageContent;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ProviderTag {
+    Class<? extends MessageContent> messageContent();
+
+    boolean showPortrait();
+
+    boolean centerInHorizontal();
+}
