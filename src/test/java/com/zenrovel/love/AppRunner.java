@@ -11,15 +11,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.content.SharedPreferences;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenrovel.love.manager.ChatManager;
+import com.zenrovel.love.manager.PersonalManager;
+import com.zenrovel.love.util.LattePreference;
+
 import example.chatapi.ChatApiServer;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import io.rong.imkit.RongIM;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Runs the app the way its host does: the backend stand-in behind the proxy setting, then the launcher. */
 public final class AppRunner {
@@ -37,6 +57,89 @@ public final class AppRunner {
             System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         }
         return server;
+    }
+
+    private static final AtomicInteger PHONES = new AtomicInteger(1000);
+
+    /**
+     * A test's clean start: the backend stand-in up, no one signed in, the app's preferences
+     * (held statically by LattePreference across tests) emptied, media playable.
+     */
+    public static ChatApiServer fresh() throws Exception {
+        ChatApiServer s = server();
+        RongIM.getInstance().logout();
+        Field f = LattePreference.class.getDeclaredField("PREFERENCES");
+        f.setAccessible(true);
+        ((SharedPreferences) f.get(null)).edit().clear().commit();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        return s;
+    }
+
+    /** A phone number no other test has used. */
+    public static String newPhone() {
+        return "139" + String.format("%08d", PHONES.incrementAndGet());
+    }
+
+    /** Posts a form to the backend stand-in the way the app does and returns the JSON answer. */
+    public static JsonObject post(String path, String... keyValues) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(keyValues[i]).append('=')
+                    .append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(ChatApiServer.BASE + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Registers a user with a profile on the backend; returns its id. */
+    public static int newUser(String nick, int sex) throws Exception {
+        String phone = newPhone();
+        post("kuser/insertItemsJSON.action", "mobile", phone, "pass", "123456", "logf", "116.40", "lngf", "39.90");
+        int id = post("kuser/loginJSON.action", "mobile", phone, "pass", "123456")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        post("kuser/updateItemJSON.action", "id", "" + id, "nick", nick, "sex", "" + sex, "birth", "1993-01-01");
+        return id;
+    }
+
+    /** Makes two users friends on the backend. */
+    public static void befriend(int uid, int fuid) throws Exception {
+        post("friends/insertMyFriends.action", "uid", "" + uid, "fuid", "" + fuid);
+    }
+
+    /** Signs the app in as the user, as a completed login leaves it, and connects the IM. */
+    public static void signIn(int id, String nick, int sex) throws Exception {
+        String token = post("kuser/getTokenJSON.action", "id", "" + id)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("token").getAsString();
+        PersonalManager.setToken(token);
+        PersonalManager.setUserId(id);
+        PersonalManager.setUserNick(nick);
+        PersonalManager.setUserSex(sex);
+        PersonalManager.setUserDateOfBirth("1993-01-01");
+        PersonalManager.setHasLogin(true);
+        AtomicReference<String> connected = new AtomicReference<>();
+        ChatManager.connect(RuntimeEnvironment.getApplication(), token, new com.zenrovel.love.delegates.RongConnectDelegate.OnRongConnectCallBack() {
+            @Override
+            public void onSuccess(String userId) {
+                connected.set(userId);
+            }
+
+            @Override
+            public void onError(io.rong.imlib.RongIMClient.ErrorCode errorCode) {
+            }
+
+            @Override
+            public void onTokenIncorrect() {
+            }
+        });
+        waitFor(() -> connected.get() != null);
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and lets its timed routing run. */

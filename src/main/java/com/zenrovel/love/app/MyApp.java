@@ -2,6 +2,7 @@ package com.zenrovel.love.app;
 
 import android.app.Application;
 
+import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.manager.FemaleGreenSbManager;
 import com.zenrovel.love.manager.FemalePrologueManager;
 import com.zenrovel.love.manager.IceFemaleManager1;
@@ -15,11 +16,20 @@ import com.zenrovel.love.manager.IceMaleManager4;
 import com.zenrovel.love.manager.LocationManager;
 import com.zenrovel.love.manager.MaleGreenSbManager;
 import com.zenrovel.love.manager.MalePrologueManager;
+import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.manager.PushManager;
 import com.zenrovel.love.manager.SceneImgManager;
+import com.zenrovel.love.provider.MyCallSTerminateMessage;
+import com.zenrovel.love.provider.MyImgMessageItemProvider;
+import com.zenrovel.love.provider.MyTextMessageItemProvider;
+import com.zenrovel.love.provider.MyVoiceMessageItemProvider;
 import com.zenrovel.love.screen.newscreen.ScreenAdapter;
+import com.zenrovel.love.ui.callback.MyRongCallListener;
 import com.zenrovel.love.util.CustomToastUtil;
 import com.zenrovel.love.util.ResoureUtil;
+
+import io.rong.calllib.RongCallClient;
+import io.rong.imkit.RongIM;
 
 /**
  * 应用入口：初始化各个管理类和 SDK
@@ -55,5 +65,16 @@ public class MyApp extends Application {
         IceMaleManager3.getInstance().init();
         IceMaleManager4.getInstance().init();
         PushManager.getInstance().addPushReceiver();
+        // 融云：消息展示模板、收消息和通话监听
+        RongIM.registerMessageTemplate(new MyTextMessageItemProvider());
+        RongIM.registerMessageTemplate(new MyImgMessageItemProvider());
+        RongIM.registerMessageTemplate(new MyVoiceMessageItemProvider(this));
+        RongIM.registerMessageTemplate(new MyCallSTerminateMessage());
+        ChatManager.setOnReceiveMessageListener();
+        RongCallClient.getInstance().setVoIPCallListener(new MyRongCallListener());
+        // 已登录时用保存的 token 重新连接
+        if (PersonalManager.isLogin()) {
+            ChatManager.connect(this, PersonalManager.getToken(), null);
+        }
     }
 }

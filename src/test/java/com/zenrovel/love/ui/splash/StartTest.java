@@ -16,7 +16,7 @@ public class StartTest {
 
     @Test
     public void freshUserIsRoutedToSplashWithItsViewsBound() throws Exception {
-        AppRunner.server();
+        AppRunner.fresh();
         AppRunner.launch();
         Activity screen = AppRunner.next();
         assertEquals(SplashActivity.class, screen.getClass());
