@@ -843,7 +843,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
 
     @SuppressLint("CommitPrefEdits")
     private void initData() {
-        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_WORLD_READABLE);
         editor = sharedPreferences.edit();
         initDB();
         //先按时间将数据排序，因为要加载上次聊天的fragment
