@@ -166,6 +166,13 @@ public final class AppRunner {
         return activity;
     }
 
+    /** Idles until the app has started an activity; returns that intent, left for next() to open. */
+    public static Intent started() throws InterruptedException {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.peekNextStartedActivity();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
