@@ -160,9 +160,12 @@ public class PersonalEditActivity extends BaseActivity implements HeaderView.Hea
         }
 
 
-        // The stored birth string is shown as it is. If it is empty, match stays blocked until a
-        // date is picked.
+        // The birth date is stored as a millisecond stamp (see match) and shown and sent as
+        // yyyy-MM-dd. If it is empty, match stays blocked until a date is picked.
         dateOfBirth = PersonalManager.getUserDateOfBirth();
+        if (!TextUtils.isEmpty(dateOfBirth) && TextUtils.isDigitsOnly(dateOfBirth)) {
+            dateOfBirth = TimeUtil.stampToDate(Long.parseLong(dateOfBirth));
+        }
         tvDateOfBirth.setText(dateOfBirth);
 
         String name = PersonalManager.getUserNickName();
