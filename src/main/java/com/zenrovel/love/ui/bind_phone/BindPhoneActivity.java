@@ -23,7 +23,7 @@ import com.zenrovel.sns.love.R;
  * 绑定手机
  */
 
-public class BindPhoneActivity extends BaseActivity {
+public class BindPhoneActivity extends BaseActivity implements HeaderView.HeaderTitleViewClick {
     @BindView(R.id.activity_bind_phone_header_title_view)
     HeaderView titleView;
     @BindView(R.id.activity_bind_phone_tv_sure)
@@ -54,7 +54,26 @@ public class BindPhoneActivity extends BaseActivity {
         // The bound views are scaled only after setContentView and super.onCreate have run.
         setContentView(R.layout.activity_bind_phone);
         super.onCreate(savedInstanceState);
+        titleView.setHeaderTitleViewClick(this);
         initAdapterView();
+    }
+
+    @Override
+    public void leftViewClick() {
+        finish();
+    }
+
+    @Override
+    public void rightViewClick() {
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countTimerDown != null) {
+            countTimerDown.cancel();
+        }
     }
 
     /**
