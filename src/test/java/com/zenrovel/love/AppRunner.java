@@ -205,4 +205,26 @@ public final class AppRunner {
             }
         }
     }
+
+    /**
+     * A new signed-in user with one friend, run from the launcher to the chat hub
+     * (NewChatActivity) with storage allowed, so its update check runs without a permission ask.
+     */
+    public static Activity chatHub() throws Exception {
+        int me = newUser("阿杰", 1);
+        befriend(me, newUser("小美", 0));
+        signIn(me, "阿杰", 1);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        launch();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** Taps a view of the screen and lets the main looper run (ButterKnife re-enables clicks there). */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
 }
