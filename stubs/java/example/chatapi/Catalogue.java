@@ -134,7 +134,8 @@ final class Catalogue {
         Map<Integer, List<String[]>> m = new HashMap<>();
         m.put(1, Arrays.asList(
                 new String[]{"隐私条款", ChatApiServer.BASE + "pages/privacy.html"},
-                new String[]{"服务协议", ChatApiServer.BASE + "pages/agreement.html"}));
+                new String[]{"服务协议", ChatApiServer.BASE + "pages/agreement.html"},
+                new String[]{"充值协议", ChatApiServer.BASE + "pages/recharge.html"}));
         m.put(2, Arrays.asList(
                 new String[]{"怎样匹配到好友？", "进入首页后会自动为你匹配在线的单身好友，匹配成功后即可开始聊天。"},
                 new String[]{"怎样更换聊天场景？", "在聊天页点击场景按钮，选择喜欢的场景后点击“立即设置”，对方也会看到新的场景。"},
@@ -172,6 +173,7 @@ final class Catalogue {
         Map<String, String> m = new HashMap<>();
         m.put("pages/privacy.html", page("隐私条款", "我们只收集提供服务所需的信息，不会向第三方出售你的个人信息。"));
         m.put("pages/agreement.html", page("服务协议", "使用本应用即表示你同意遵守本协议，文明交友，不发布违法信息。"));
+        m.put("pages/recharge.html", page("充值协议", "酷币充值后不可退款，充值成功的酷币会在支付完成后到账。"));
         m.put("pages/new_scene.html", page("新场景上线", "烛光晚餐场景现已上线，快去和好友一起体验吧。"));
         PAGES = Collections.unmodifiableMap(m);
     }
