@@ -1,5 +1,6 @@
 package com.zenrovel.sns.love;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -17,6 +18,7 @@ import com.zenrovel.love.manager.LocationManager;
 import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.manager.ReqSlefManager;
 import com.zenrovel.love.screen.newscreen.ScreenAdapter;
+import com.zenrovel.love.service.UpLoadService;
 import com.zenrovel.love.ui.advert.CountTimerDownActivity;
 import com.zenrovel.love.ui.base.BaseActivity;
 import com.zenrovel.love.ui.chat_list.NewChatActivity;
@@ -94,6 +96,8 @@ public class AdvertActivity extends BaseActivity {
         int type = getIntent().getIntExtra("from", 0);
         LocationManager.getInstance().registerListener();
         LocationManager.getInstance().start(type);
+        // 定时上传位置的服务（只在已登录、有用户 id 时上传）
+        startService(new Intent(this, UpLoadService.class));
     }
 
     /**

@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.zenrovel.love.AppRunner;
-import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.pay.PayActivity;
 import com.zenrovel.love.ui.dialog.ShareBottomDialog;
 import com.zenrovel.love.ui.msg.detail.MsgDetailActivity;
