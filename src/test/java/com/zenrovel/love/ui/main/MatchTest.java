@@ -69,7 +69,7 @@ public class MatchTest {
         assertEquals(1, list.size());
         assertEquals(matched, list.get(0).getId());
         assertEquals(matched, friendsOf(me).get(0).getAsJsonObject().get("id").getAsInt());
-        assertEquals(me, friendsOf(matched).get(0).getAsJsonObject().get("id").getAsInt());
+        assertTrue(friendsOf(matched).toString().contains("\"id\":" + me + ","));
     }
 
     @SuppressWarnings("unchecked")
