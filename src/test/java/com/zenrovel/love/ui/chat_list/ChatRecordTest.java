@@ -44,105 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatRecordTest {
 
-    /** Collects the EventBeans the app posts. */
-    public static class Events {
-        final List<EventBean> got = new ArrayList<>();
-
-        public void onEvent(EventBean bean) {
-            got.add(bean);
-        }
-    }
-
-    /** Launches the app signed in with friends: the launcher routes to the chat hub. */
-    static Activity hub() throws Exception {
-        AppRunner.launch();
-        AppRunner.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppRunner.next();
-    }
-
-    /** Opens the activity the last started intent (explicit or implicit) resolves to. */
-    static Activity open() throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        String cls = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
-        AppRunner.idle();
-        return activity;
-    }
-
-    /** Connects the IM as the user (to send as them). */
-    static void connect(int id) throws Exception {
-        RongIMClient.connect(AppRunner.post("kuser/getTokenJSON.action", "id", "" + id)
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("token").getAsString(), null);
-    }
-
-    static File file(String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        return f;
-    }
-
-    /** How many messages the signed-in user's conversation with the friend holds. */
-    static int history(int friend) throws Exception {
-        List<Integer> size = new ArrayList<>();
-        ChatManager.getHistoryMessages("" + friend, -1, 50, new ChatManager.OnFetchHistoryMessageCallBack() {
-            @Override
-            public void onSuccess(List<io.rong.imlib.model.Message> messages) {
-                size.add(messages.size());
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode code) {
-            }
-        });
-        AppRunner.waitFor(() -> !size.isEmpty());
-        return size.get(0);
-    }
-
-    /** Taps the view showing text, or its nearest ancestor that takes taps. */
-    static void click(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        AppRunner.idle();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Drags the list's first row to the left, as a finger does. */
-    static void swipeLeft(ViewGroup rows) {
-        View row = rows.getChildAt(0);
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = row.getWidth() - 10;
-        rows.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            rows.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x - i * row.getWidth() / 10f, y, 0));
-        }
-        rows.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 10, y, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     @Test
     public void drawerRecordListOpensARecordAndItsSwipeClearsTheHistory() throws Exception {
         AppRunner.fresh();
@@ -151,32 +52,31 @@ public class ChatRecordTest {
         AppRunner.befriend(me, her);
         AppRunner.signIn(me, "阿明", 1);
         ChatManager.sendTextMessage("" + her, "你好", null);
-        Activity hub = hub();
-        shadowOf(hub).getNextStartedActivity();   // the permission request
+        Activity hub = ChatKit.hub();
         hub.findViewById(R.id.activity_new_chat_rl_chat_record).performClick();
         Activity list = AppRunner.next();
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("小红"));
 
-        click(list, "小红");
+        ChatKit.click(list, "小红");
         Intent record = shadowOf(list).peekNextStartedActivity();
         assertEquals("android.intent.action.VIEWa", record.getAction());
         assertEquals("" + her, record.getData().getQueryParameter("targetId"));
-        assertEquals(ConversationActivity.class, open().getClass());
+        assertEquals(ConversationActivity.class, ChatKit.open().getClass());
 
-        Events events = new Events();
+        ChatKit.Events events = new ChatKit.Events();
         EventBus.getDefault().register(events);
         try {
-            swipeLeft(list.findViewById(R.id.activity_chat_friend_list_recycler_view));
-            click(list, "不爱了");
+            ChatKit.swipeLeft(list.findViewById(R.id.activity_chat_friend_list_recycler_view));
+            ChatKit.click(list, "不爱了");
             AppRunner.waitFor(() -> !events.got.isEmpty());
         } finally {
             EventBus.getDefault().unregister(events);
         }
         assertEquals(8, events.got.get(0).getTag());
         assertEquals("" + her, events.got.get(0).getTargetId());
-        assertNull(find(list.getWindow().getDecorView(), "小红"));
+        assertNull(ChatKit.find(list.getWindow().getDecorView(), "小红"));
         assertEquals(View.VISIBLE, list.findViewById(R.id.activity_chat_friend_list_rl_no_friend_topic).getVisibility());
-        assertEquals(0, history(her));
+        assertEquals(0, ChatKit.history(her));
     }
 
     @Test
@@ -185,11 +85,11 @@ public class ChatRecordTest {
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
-        connect(her);
-        String img = file("record.png").getPath();
+        ChatKit.connect(her);
+        String img = ChatKit.file("record.png").getPath();
         ChatManager.sendTextMessage("" + me, "在吗", null);
         ChatManager.sendImageMessage("" + me, img, img, null);
-        ChatManager.sendVoiceMessage("" + me, file("record.amr"), 3, null);
+        ChatManager.sendVoiceMessage("" + me, ChatKit.file("record.amr"), 3, null);
         AppRunner.signIn(me, "阿明", 1);
         ChatManager.sendTextMessage("" + her, "你好", null);
         ChatManager.startSingleCall(RuntimeEnvironment.getApplication(), "" + her, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
@@ -198,7 +98,7 @@ public class ChatRecordTest {
         RuntimeEnvironment.getApplication().startActivity(new Intent("android.intent.action.VIEWa",
                 Uri.parse("rong://com.zenrovel.sns.love/conversation/private?targetId=" + her))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity record = open();
+        Activity record = ChatKit.open();
         assertEquals(ConversationActivity.class, record.getClass());
         List<String> texts = AppRunner.texts(record);
         assertTrue(texts.toString(), texts.containsAll(List.of("在吗", "3", "你好", "对方未接听")));
@@ -230,13 +130,13 @@ public class ChatRecordTest {
         Activity list = Robolectric.buildActivity(com.zenrovel.love.ui.chat_list.record.ChatFriendListActivity.class).setup().get();
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("小红"));
 
-        click(list, "小红");
+        ChatKit.click(list, "小红");
         assertNull(shadowOf(list).getNextStartedActivity());
-        swipeLeft(list.findViewById(R.id.activity_chat_friend_list_recycler_view));
-        click(list, "删除");
+        ChatKit.swipeLeft(list.findViewById(R.id.activity_chat_friend_list_recycler_view));
+        ChatKit.click(list, "删除");
         assertEquals("list第0; 右侧菜单第0", ShadowToast.getTextOfLatestToast());
         assertTrue(AppRunner.texts(list).contains("小红"));
-        assertEquals(1, history(her));
+        assertEquals(1, ChatKit.history(her));
     }
 
     @Test
