@@ -122,7 +122,8 @@ public class MyConversationFragment extends ConversationFragment implements View
             logf = mBundle.getDouble("logf");
             lngf = mBundle.getDouble("lngf");
         }
-        //计算距离
+        //计算距离（还没有定位到自己的位置时不显示）
+        if (AddressManager.getInstance().getUserAddress() == null) return;
         LatLng p1 = new LatLng(AddressManager.getInstance().getUserAddress().getLat(),
                 AddressManager.getInstance().getUserAddress().getLng());
         LatLng p2 = new LatLng(lngf, logf);

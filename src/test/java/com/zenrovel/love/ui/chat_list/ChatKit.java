@@ -19,6 +19,8 @@ import com.zenrovel.love.manager.ChatManager;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import example.chatapi.ChatApiServer;
 
 import java.io.File;
@@ -36,6 +38,19 @@ import org.robolectric.RuntimeEnvironment;
 final class ChatKit {
 
     private ChatKit() {
+    }
+
+    /**
+     * AppRunner.fresh(), and taps bound by ButterKnife taken again: its click debounce is a static
+     * flag set back by a runnable on the main looper, which is dropped when an earlier test ends
+     * right after such a tap.
+     */
+    static ChatApiServer fresh() throws Exception {
+        ChatApiServer server = AppRunner.fresh();
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        return server;
     }
 
     /** Collects the EventBeans the app posts. */

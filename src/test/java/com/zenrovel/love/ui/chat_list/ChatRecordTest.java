@@ -46,7 +46,7 @@ public class ChatRecordTest {
 
     @Test
     public void drawerRecordListOpensARecordAndItsSwipeClearsTheHistory() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -81,7 +81,7 @@ public class ChatRecordTest {
 
     @Test
     public void recordShowsTheHistoryReadOnlyOpensImagesAndPlaysVoices() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -121,7 +121,7 @@ public class ChatRecordTest {
 
     @Test
     public void recordVariantListsFriendsAndItsSwipeOnlyToasts() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -141,7 +141,7 @@ public class ChatRecordTest {
 
     @Test
     public void withNoFriendsTheRecordListShowsItsEmptyState() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         AppRunner.signIn(me, "阿明", 1);
         Activity list = Robolectric.buildActivity(com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity.class).setup().get();

@@ -75,7 +75,7 @@ public class SceneTest {
 
     @Test
     public void buyingASceneFromTheHubChangesBothBackgrounds() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -111,7 +111,7 @@ public class SceneTest {
 
     @Test
     public void tooFewCoinsRechargeEnoughBuyOwnedAndFreeSet() throws Exception {
-        AppRunner.fresh();
+        ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
