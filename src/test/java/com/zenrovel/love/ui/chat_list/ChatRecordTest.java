@@ -12,6 +12,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.ui.conversation.ConversationActivity;
+import com.zenrovel.love.ui.fragment.ChatRecordFragment;
 import com.zenrovel.love.ui.photo.WatchPhotoActivity;
 import com.zenrovel.love.view.CommonAcceptChatVoiceView;
 import com.zenrovel.sns.love.R;
@@ -100,6 +102,7 @@ public class ChatRecordTest {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         Activity record = ChatKit.open();
         assertEquals(ConversationActivity.class, record.getClass());
+        assertTrue(((ConversationActivity) record).getSupportFragmentManager().getFragments().get(0) instanceof ChatRecordFragment);
         List<String> texts = AppRunner.texts(record);
         assertTrue(texts.toString(), texts.containsAll(List.of("在吗", "3", "你好", "对方未接听")));
         assertEquals(View.GONE, record.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_bottom_send_root).getVisibility());
@@ -111,6 +114,9 @@ public class ChatRecordTest {
         Intent photo = shadowOf(record).getNextStartedActivity();
         assertEquals(WatchPhotoActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(Uri.fromFile(new File(img)).toString(), photo.getStringExtra("path"));
+        Activity watch = Robolectric.buildActivity(WatchPhotoActivity.class, photo).setup().get();
+        ImageView shown = watch.findViewById(R.id.activity_watch_photo_iv_img);
+        AppRunner.waitFor(() -> shown.getDrawable() != null);
 
         rows.performItemClick(rows.getChildAt(2), 2, rows.getItemIdAtPosition(2));
         CommonAcceptChatVoiceView voice = rows.getChildAt(2).findViewById(R.id.item_custom_voice_message_accept_voice);

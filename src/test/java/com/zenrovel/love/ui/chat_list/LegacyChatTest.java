@@ -136,7 +136,7 @@ public class LegacyChatTest {
     }
 
     @Test
-    public void conversationDynamicSendsCallsPicksShowsDistanceAndSwipesUpToMatch() throws Exception {
+    public void conversationDynamicSendsCallsPicksOpensScenesAndSwipesUpToMatch() throws Exception {
         ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
@@ -178,6 +178,16 @@ public class LegacyChatTest {
         Intent record = shadowOf(hub).getNextStartedActivity();
         assertEquals("android.intent.action.VIEWa", record.getAction());
         assertEquals("" + her, record.getData().getQueryParameter("targetId"));
+
+        hub.findViewById(R.id.activity_conversation_dynamic_tv_scenario).performClick();
+        AppRunner.idle();
+        Intent scenes = shadowOf(hub).getNextStartedActivity();
+        assertEquals(ChatBackGroundSettingActivity.class.getName(), scenes.getComponent().getClassName());
+        assertEquals("" + her, scenes.getStringExtra("friendId"));
+        hub.findViewById(R.id.activity_conversation_dynamic_rl_chat_record).performClick();
+        AppRunner.idle();
+        assertEquals(com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity.class.getName(),
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
 
         View root = hub.findViewById(io.rong.imkit.R.id.rc_layout_root);
         touch(root, MotionEvent.ACTION_DOWN, t + 1000, 400);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -143,7 +144,12 @@ public class SceneTest {
 
             Activity free = scenes(her);
             assertEquals("立即设置", choose(free, "咖啡馆"));
-            free.findViewById(R.id.activity_chat_back_ground_setting_tv_setting).performClick();
+            DiscreteScrollView carousel = free.findViewById(R.id.activity_chat_back_ground_setting_dsv_view);
+            carousel.findViewHolderForAdapterPosition(carousel.getCurrentItem()).itemView
+                    .findViewById(R.id.item_down_load_img_iv).performClick();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            assertTrue(((TextView) confirm.findViewById(R.id.dialog_buy_scenario_tv_desc)).getText().toString().contains("咖啡馆"));
+            confirm.findViewById(R.id.dialog_buy_scenario_btn_confirm).performClick();
             AppRunner.waitFor(free::isFinishing);
             assertEquals(0, wallet(me));
         } finally {
