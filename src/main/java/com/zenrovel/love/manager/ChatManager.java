@@ -11,6 +11,7 @@ import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.bean.KDAddFriendMsg;
 import com.zenrovel.love.bean.KDDeleteFriendMsg;
 import com.zenrovel.love.bean.TestMessage;
+import com.zenrovel.love.bean.WrapMessage;
 import com.zenrovel.love.delegates.RongConnectDelegate;
 import com.zenrovel.love.util.Logger;
 
@@ -545,8 +546,10 @@ public class ChatManager {
                         vibrator();
                     }
                     // Ordinary messages are posted as the raw Message, not wrapped in an
-                    // EventBean, so subscribers must listen for the Message type to receive them.
+                    // EventBean, so subscribers must listen for the Message type to receive them;
+                    // the legacy conversation page (MyConversationFragment) takes them wrapped.
                     EventBus.getDefault().post(message);
+                    EventBus.getDefault().post(new WrapMessage(message));
                 }
                 // Every branch returns true, whatever the message type, and `left` is never read,
                 // so each message in a batch is handled on its own as it arrives.

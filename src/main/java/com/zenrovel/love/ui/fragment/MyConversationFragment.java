@@ -51,6 +51,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import io.rong.callkit.RongCallKit;
 import io.rong.callkit.manager.UserNameManager;
 import io.rong.calllib.message.CallSTerminateMessage;
+import io.rong.eventbus.EventBus;
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.fragment.ConversationFragment;
 import io.rong.imkit.plugin.IPluginModule;
@@ -98,6 +99,7 @@ public class MyConversationFragment extends ConversationFragment implements View
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
         // Order matters: initView binds the fields that the scaling, listeners and distance label
         // below use.
         initView(view);
@@ -670,6 +672,7 @@ public class MyConversationFragment extends ConversationFragment implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

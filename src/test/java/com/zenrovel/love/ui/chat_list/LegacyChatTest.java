@@ -136,7 +136,7 @@ public class LegacyChatTest {
     }
 
     @Test
-    public void conversationDynamicSendsCallsPicksOpensScenesAndSwipesUpToMatch() throws Exception {
+    public void conversationDynamicSendsReceivesCallsPicksOpensScenesAndSwipesUpToMatch() throws Exception {
         ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
@@ -161,11 +161,15 @@ public class LegacyChatTest {
         ((EditText) hub.findViewById(io.rong.callkit.R.id.rc_edit_text)).setText("你好");
         hub.findViewById(io.rong.callkit.R.id.rc_send_toggle).performClick();
         AppRunner.waitFor(() -> "你好".equals(text(hub, io.rong.imkit.R.id.rc_fr_conversation_send_text_msg)));
+        ChatKit.connect(her);
+        ChatManager.sendTextMessage("" + me, "在吗", null);
+        ChatKit.connect(me);
+        AppRunner.waitFor(() -> "在吗".equals(text(hub, io.rong.imkit.R.id.rc_fr_conversation_accept_text_msg)));
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_chat_audio).performClick();
         AppRunner.idle();
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_chat_video).performClick();
         AppRunner.idle();
-        assertEquals(3, ChatKit.history(her));
+        assertEquals(4, ChatKit.history(her));
         assertEquals("小红", UserNameManager.getInstance().getNikeName());
 
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_img).performClick();
