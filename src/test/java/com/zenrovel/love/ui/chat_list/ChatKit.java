@@ -16,10 +16,10 @@ import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.manager.ChatManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import example.chatapi.ChatApiServer;
 
@@ -166,4 +166,7 @@ final class ChatKit {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
 }

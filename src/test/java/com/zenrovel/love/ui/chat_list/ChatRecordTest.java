@@ -1,7 +1,7 @@
 package com.zenrovel.love.ui.chat_list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,14 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zenrovel.love.AppRunner;
-import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.ui.conversation.ConversationActivity;
 import com.zenrovel.love.ui.fragment.ChatRecordFragment;
@@ -27,12 +26,9 @@ import com.zenrovel.sns.love.R;
 
 import io.rong.callkit.RongCallKit;
 import io.rong.eventbus.EventBus;
-import io.rong.imlib.RongIMClient;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -121,8 +117,8 @@ public class ChatRecordTest {
         rows.performItemClick(rows.getChildAt(2), 2, rows.getItemIdAtPosition(2));
         CommonAcceptChatVoiceView voice = rows.getChildAt(2).findViewById(R.id.item_custom_voice_message_accept_voice);
         assertTrue(((AnimationDrawable) voice.getIvICon().getBackground()).isRunning());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(!(voice.getIvICon().getBackground() instanceof AnimationDrawable));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(voice.getIvICon().getBackground() instanceof AnimationDrawable);
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zenrovel.love.AppRunner;
@@ -48,12 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyChatTest {
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
-    public void sendsReceivesCallsSendsPhotosOpensScenesAndSwipesUpToMatch() throws Exception {
+    public void chatActivitySendsReceivesCallsSendsPhotosOpensScenesAndSwipesUpToMatch() throws Exception {
         ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
@@ -64,16 +59,16 @@ public class LegacyChatTest {
 
         ((EditText) chat.findViewById(R.id.etContent)).setText("你好");
         chat.findViewById(R.id.btnSend).performClick();
-        AppRunner.waitFor(() -> "你好".equals(text(chat, R.id.activity_chat_tv_send_msg)));
+        AppRunner.waitFor(() -> "你好".equals(ChatKit.text(chat, R.id.activity_chat_tv_send_msg)));
         assertEquals(1, ChatKit.history(her));
 
         ChatKit.connect(her);
         ChatManager.sendTextMessage("" + me, "在吗", null);
         ChatKit.connect(me);
-        AppRunner.waitFor(() -> "在吗".equals(text(chat, R.id.activity_chat_tv_accept_msg)));
+        AppRunner.waitFor(() -> "在吗".equals(ChatKit.text(chat, R.id.activity_chat_tv_accept_msg)));
 
         chat.findViewById(R.id.activity_chat_iv_send_video).performClick();
-        AppRunner.waitFor(() -> "对方未接听".equals(text(chat, R.id.activity_chat_tv_send_media_text)));
+        AppRunner.waitFor(() -> "对方未接听".equals(ChatKit.text(chat, R.id.activity_chat_tv_send_media_text)));
         chat.findViewById(R.id.activity_chat_include_rl_send_voice_root).performClick();
         AppRunner.idle();
         assertEquals(4, ChatKit.history(her));
@@ -156,15 +151,15 @@ public class LegacyChatTest {
             }
         }
         Activity hub = dynamicHub(me);
-        assertEquals(10.0, Double.parseDouble(text(hub, io.rong.imkit.R.id.rc_tv_friend_distance)), 0.1);
+        assertEquals(10.0, Double.parseDouble(ChatKit.text(hub, io.rong.imkit.R.id.rc_tv_friend_distance)), 0.1);
 
         ((EditText) hub.findViewById(io.rong.callkit.R.id.rc_edit_text)).setText("你好");
         hub.findViewById(io.rong.callkit.R.id.rc_send_toggle).performClick();
-        AppRunner.waitFor(() -> "你好".equals(text(hub, io.rong.imkit.R.id.rc_fr_conversation_send_text_msg)));
+        AppRunner.waitFor(() -> "你好".equals(ChatKit.text(hub, io.rong.imkit.R.id.rc_fr_conversation_send_text_msg)));
         ChatKit.connect(her);
         ChatManager.sendTextMessage("" + me, "在吗", null);
         ChatKit.connect(me);
-        AppRunner.waitFor(() -> "在吗".equals(text(hub, io.rong.imkit.R.id.rc_fr_conversation_accept_text_msg)));
+        AppRunner.waitFor(() -> "在吗".equals(ChatKit.text(hub, io.rong.imkit.R.id.rc_fr_conversation_accept_text_msg)));
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_chat_audio).performClick();
         AppRunner.idle();
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_chat_video).performClick();
@@ -209,7 +204,7 @@ public class LegacyChatTest {
         AppRunner.signIn(me, "阿明", 1);
         AddressManager.getInstance().setUserAddress(null);   // as on a fresh start: no fix yet
         Activity hub = dynamicHub(me);
-        assertEquals("阿明", text(hub, R.id.activity_conversation_dynamic_tv_nike_name));
-        assertEquals("", text(hub, io.rong.imkit.R.id.rc_tv_friend_distance));
+        assertEquals("阿明", ChatKit.text(hub, R.id.activity_conversation_dynamic_tv_nike_name));
+        assertEquals("", ChatKit.text(hub, io.rong.imkit.R.id.rc_tv_friend_distance));
     }
 }

@@ -3,7 +3,6 @@ package com.zenrovel.love.ui.chat_list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -46,21 +45,17 @@ public class SceneTest {
         return bitmap.getPixel(0, 0);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Swipes the carousel on until the named scene is centred; returns the button's label. */
     static String choose(Activity scenes, String name) throws Exception {
         DiscreteScrollView carousel = scenes.findViewById(R.id.activity_chat_back_ground_setting_dsv_view);
-        AppRunner.waitFor(() -> !text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name).isEmpty());
-        for (int i = 0; i < 4 && !name.equals(text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name)); i++) {
+        AppRunner.waitFor(() -> !ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name).isEmpty());
+        for (int i = 0; i < 4 && !name.equals(ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name)); i++) {
             int next = carousel.getCurrentItem() + 1;
             carousel.smoothScrollToPosition(next);
             AppRunner.waitFor(() -> carousel.getCurrentItem() == next);
         }
-        assertEquals(name, text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name));
-        return text(scenes, R.id.activity_chat_back_ground_setting_tv_setting);
+        assertEquals(name, ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name));
+        return ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_setting);
     }
 
     static Activity scenes(int friend) {
@@ -90,11 +85,11 @@ public class SceneTest {
         hub.findViewById(R.id.activity_new_chat_tv_scenario).performClick();
         Activity scenes = AppRunner.next();
         assertEquals(ChatBackGroundSettingActivity.class, scenes.getClass());
-        AppRunner.waitFor(() -> "咖啡馆".equals(text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name))
-                && "50".equals(text(scenes, R.id.activity_chat_back_ground_setting_tv_money)));
-        assertEquals("立即设置", text(scenes, R.id.activity_chat_back_ground_setting_tv_setting));
+        AppRunner.waitFor(() -> "咖啡馆".equals(ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_name))
+                && "50".equals(ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_money)));
+        assertEquals("立即设置", ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_setting));
         assertEquals("购买", choose(scenes, "海边"));
-        assertEquals("听着海浪声，说说心里话", text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_introduce));
+        assertEquals("听着海浪声，说说心里话", ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_bg_introduce));
         DiscreteScrollView carousel = scenes.findViewById(R.id.activity_chat_back_ground_setting_dsv_view);
         assertEquals("20", ((TextView) carousel.findViewHolderForAdapterPosition(carousel.getCurrentItem())
                 .itemView.findViewById(R.id.item_down_load_tv_money)).getText().toString());
@@ -122,7 +117,7 @@ public class SceneTest {
         EventBus.getDefault().register(events);
         try {
             Activity scenes = scenes(her);
-            AppRunner.waitFor(() -> "20".equals(text(scenes, R.id.activity_chat_back_ground_setting_tv_money)));
+            AppRunner.waitFor(() -> "20".equals(ChatKit.text(scenes, R.id.activity_chat_back_ground_setting_tv_money)));
             assertEquals("购买", choose(scenes, "电影院"));
             scenes.findViewById(R.id.activity_chat_back_ground_setting_tv_setting).performClick();
             assertEquals(RechargeActivity.class, AppRunner.next().getClass());
