@@ -10,6 +10,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.AnimationDrawable;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.ImageView;
+import com.zenrovel.love.ui.photo.WatchPhotoActivity;
+import io.rong.calllib.message.CallSTerminateMessage;
+import io.rong.imkit.RongIM;
+import io.rong.imkit.model.UIMessage;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import org.robolectric.shadows.ShadowActivity;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -186,5 +205,137 @@ public class NewChatActivityTest {
         assertEquals(java.util.Arrays.asList("阿明", "兰"), strip(herHub));
         assertTrue(unreadBadge(herHub, 1));
         assertFalse(unreadBadge(herHub, 0));
+    }
+
+    @Test
+    public void pickedImageIsSentShownOpenedAndReceived() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity herHub = hub(b, "红豆", 0);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        File picture = new File(app().getCacheDir(), "photo.png");
+        try (InputStream in = app().getResources().openRawResource(R.drawable.auido_icon)) {
+            Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+
+        ChatFriendOneFragment page = page(myHub, b);
+        view(page, R.id.fragment_chat_friend_one_ll_send_img).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(myHub).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(myHub).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        AppRunner.waitFor(() -> view(page, R.id.fragment_chat_friend_one_iv_send_img).getVisibility() == View.VISIBLE
+                && ((ImageView) view(page, R.id.fragment_chat_friend_one_iv_send_img)).getDrawable() != null);
+
+        view(page, R.id.fragment_chat_friend_one_iv_send_img).performClick();
+        Activity photo = started();
+        assertEquals(WatchPhotoActivity.class, photo.getClass());
+        assertEquals(Uri.fromFile(picture).toString(), photo.getIntent().getStringExtra("path"));
+        ImageView shown = photo.findViewById(R.id.activity_watch_photo_iv_img);
+        AppRunner.waitFor(() -> shown.getDrawable() != null);
+        shown.performClick();
+        assertTrue(photo.isFinishing());
+
+        AppRunner.signIn(b, "红豆", 0);
+        ChatFriendOneFragment hers = page(herHub, me);
+        AppRunner.waitFor(() -> ((ImageView) view(hers, R.id.fragment_chat_friend_one_iv_accept_img)).getDrawable() != null);
+        assertEquals(View.VISIBLE, view(hers, R.id.fragment_chat_friend_one_iv_accept_img).getVisibility());
+    }
+
+    /** Holds the record button as a finger does: down, held past the long press, up after seconds. */
+    private static void record(View button, float upY, long millis) throws Exception {
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            AppRunner.idle();
+        }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, upY, 0));
+        AppRunner.idle();
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, upY, 0));
+        AppRunner.idle();
+    }
+
+    private static int anim(View icon) {
+        return shadowOf(icon.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void recordedVoiceIsSentAndTheReceivedOnePlaysWithItsAnimation() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity herHub = hub(b, "红豆", 0);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        ChatFriendOneFragment page = page(myHub, b);
+        view(page, R.id.ivAudio).performClick();
+        View button = view(page, R.id.fragment_chat_friend_one_btn_record_audio);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        record(button, 10, 1300);
+        View sent = view(page, R.id.fragment_chat_friend_one_cscvv_send_voice);
+        assertEquals(View.VISIBLE, sent.getVisibility());
+        assertTrue(visibleTexts(sent).get(0).contains("1"));
+        sent.performClick();
+        assertEquals(R.drawable.new_voice_send_play_anim, anim(sent.findViewById(R.id.layout_new_chat_send_audio_iv_icon)));
+
+        AppRunner.signIn(b, "红豆", 0);
+        ChatFriendOneFragment hers = page(herHub, me);
+        View received = view(hers, R.id.fragment_chat_friend_one_cacvv_accept_voice);
+        View icon = received.findViewById(R.id.layout_new_chat_accept_audio_iv_icon);
+        assertEquals(View.VISIBLE, received.getVisibility());
+        assertEquals(R.drawable.accept_unread_voice_icon, anim(icon));
+        received.performClick();
+        assertEquals(R.drawable.new_voice_accept_play_anim, anim(icon));
+        assertTrue(((AnimationDrawable) icon.getBackground()).isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.drawable.auido_icon, anim(icon));
+        RongIM.getInstance().getUnreadCount(Conversation.ConversationType.PRIVATE, String.valueOf(me), new RongIMClient.ResultCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer count) {
+                assertEquals(0, (int) count);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        AppRunner.idle();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void audioCallEndsUnansweredAndShowsItsResult() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        ChatFriendOneFragment page = page(myHub, b);
+        view(page, R.id.fragment_chat_friend_one_ll_send_chat_audio).performClick();
+        AppRunner.idle();
+        View call = view(page, R.id.fragment_chat_friend_one_csvv_send_voice);
+        assertEquals(View.VISIBLE, call.getVisibility());
+        assertEquals(java.util.Arrays.asList("对方未接听"), visibleTexts(call));
+
+        // 聊天记录里这一条由 MyApp 注册的 MyCallSTerminateMessage 画出
+        List<Message> latest = new ArrayList<>();
+        ChatManager.getHistoryMessages(String.valueOf(b), -1, 1, new ChatManager.OnFetchHistoryMessageCallBack() {
+            @Override
+            public void onSuccess(List<Message> messages) {
+                latest.addAll(messages);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        AppRunner.idle();
+        CallSTerminateMessage end = (CallSTerminateMessage) latest.get(0).getContent();
+        IContainerItemProvider.MessageProvider<CallSTerminateMessage> row =
+                (IContainerItemProvider.MessageProvider<CallSTerminateMessage>) RongIM.getMessageTemplates().get(CallSTerminateMessage.class);
+        View v = row.newView(myHub, null);
+        row.bindView(v, 0, end, new UIMessage(latest.get(0)));
+        assertEquals(java.util.Arrays.asList("对方未接听"), visibleTexts(v));
     }
 }
