@@ -10,7 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
+import android.widget.PopupWindow;
+import com.zenrovel.love.bean.KDAddFriendMsg;
+import com.zenrovel.love.bean.TestMessage;
+import com.zenrovel.love.db.dao.FriendRecordLatestHistoryDao;
+import com.zenrovel.love.ui.chatBgSetting.ChatBackGroundSettingActivity;
+import com.zenrovel.love.db.dao.FriendChatHistoryDao;
+import com.zenrovel.love.ui.main.MainActivity;
+import org.robolectric.shadows.ShadowDialog;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -36,6 +45,16 @@ import android.widget.TextView;
 
 import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.manager.ChatManager;
+import com.zenrovel.love.manager.FemalePrologueManager;
+import com.zenrovel.love.manager.IceFemaleManager1;
+import com.zenrovel.love.manager.IceFemaleManager2;
+import com.zenrovel.love.manager.IceFemaleManager3;
+import com.zenrovel.love.manager.IceFemaleManager4;
+import com.zenrovel.love.manager.IceMaleManager1;
+import com.zenrovel.love.manager.IceMaleManager2;
+import com.zenrovel.love.manager.IceMaleManager3;
+import com.zenrovel.love.manager.IceMaleManager4;
+import com.zenrovel.love.manager.MalePrologueManager;
 import com.zenrovel.love.ui.fragment.ChatFriendOneFragment;
 import com.zenrovel.sns.love.R;
 
@@ -337,5 +356,228 @@ public class NewChatActivityTest {
         View v = row.newView(myHub, null);
         row.bindView(v, 0, end, new UIMessage(latest.get(0)));
         assertEquals(java.util.Arrays.asList("对方未接听"), visibleTexts(v));
+    }
+
+    private static String input(ChatFriendOneFragment page) {
+        return ((TextView) view(page, R.id.etContent)).getText().toString();
+    }
+
+    private static int icon(ImageView v) {
+        return shadowOf(v.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void iceTopicsOfEachStageArePutInTheInput() throws Exception {
+        ChatApiServer server = AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity hub = hub(me, "阿明", 1);
+        ChatFriendOneFragment page = page(hub, b);
+
+        hub.ivIceFirst.performClick();
+        AppRunner.waitFor(() -> input(page).equals("你平时喜欢做些什么？"));
+        assertEquals(R.drawable.ice_first, icon(hub.ivIceFirst));
+        // 再点一次同一阶段：直接取下一个话题；两段的话题先放前半段
+        hub.ivIceFirst.performClick();
+        AppRunner.waitFor(() -> input(page).equals("周末一般怎么过呀？"));
+        view(page, R.id.btnSend).performClick();
+        AppRunner.idle();
+        assertEquals("我喜欢出去走走", input(page));
+        AppRunner.waitFor(() -> server.chatRecords().size() == 1);
+        assertEquals("周末一般怎么过呀？,1", server.chatRecords().get(0).get("content") + "," + server.chatRecords().get(0).get("phase"));
+
+        hub.ivIceTwo.performClick();
+        AppRunner.waitFor(() -> input(page).equals("和你聊天感觉很轻松"));
+        hub.ivIceThree.performClick();
+        AppRunner.waitFor(() -> input(page).equals("今天也很想你"));
+        assertEquals(R.drawable.ice_click_honey, icon(hub.ivIceThree));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(R.drawable.ice_honey, icon(hub.ivIceThree));
+    }
+
+    @Test
+    public void prologueAndIceManagersServeTheLinesOfTheirAssetFiles() throws Exception {
+        Map<String, java.util.function.Supplier<String>> managers = new java.util.LinkedHashMap<>();
+        managers.put("prologue_girl.txt", FemalePrologueManager.getInstance()::getContent);
+        managers.put("prologue_male.txt", MalePrologueManager.getInstance()::getContent);
+        managers.put("ice_girl_1.txt", IceFemaleManager1.getInstance()::getContent);
+        managers.put("ice_girl_2.txt", IceFemaleManager2.getInstance()::getContent);
+        managers.put("ice_girl_3.txt", IceFemaleManager3.getInstance()::getContent);
+        managers.put("ice_girl_4.txt", IceFemaleManager4.getInstance()::getContent);
+        managers.put("ice_boy_1.txt", IceMaleManager1.getInstance()::getContent);
+        managers.put("ice_boy_2.txt", IceMaleManager2.getInstance()::getContent);
+        managers.put("ice_boy_3.txt", IceMaleManager3.getInstance()::getContent);
+        managers.put("ice_boy_4.txt", IceMaleManager4.getInstance()::getContent);
+        for (Map.Entry<String, java.util.function.Supplier<String>> e : managers.entrySet()) {
+            List<String> lines;
+            try (InputStream in = app().getAssets().open(e.getKey())) {
+                lines = java.util.Arrays.asList(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n"));
+            }
+            String first = e.getValue().get();
+            assertTrue(e.getKey() + ": " + first, lines.contains(first.trim()));
+            assertFalse(e.getKey(), first.equals(e.getValue().get()));
+        }
+    }
+
+    /** Long-presses the friend's row in the strip and picks an action of the popup. */
+    private static void popup(NewChatActivity hub, int row, int action) {
+        hub.recyclerView.getChildAt(row).performLongClick();
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        popup.getContentView().findViewById(action).performClick();
+        AppRunner.idle();
+    }
+
+    private static void confirm(int button) {
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        AppRunner.idle();
+    }
+
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static int history(int friendId) {
+        int[] size = {-1};
+        ChatManager.getHistoryMessages(String.valueOf(friendId), -1, 50, new ChatManager.OnFetchHistoryMessageCallBack() {
+            @Override
+            public void onSuccess(List<Message> messages) {
+                size[0] = messages.size();
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        AppRunner.idle();
+        return size[0];
+    }
+
+    @Test
+    public void deletedFriendIsToldAndDroppedAndBlockingTheLastOneGoesBackToMatch() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0), c = AppRunner.newUser("兰花", 0);
+        AppRunner.befriend(me, b);
+        AppRunner.befriend(me, c);
+        NewChatActivity herHub = hub(b, "红豆", 0);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        typeAndSend(page(myHub, b), "你好");
+        String uid = String.valueOf(me), fid = String.valueOf(b);
+        FriendChatHistoryDao chats = new FriendChatHistoryDao(app());
+        AppRunner.waitFor(() -> chats.query(uid, fid));
+
+        popup(myHub, 0, R.id.popup_chat_friend_tv_chat_back);
+        confirm(R.id.dialog_delete_friend_btn_confirm);
+        AppRunner.waitFor(() -> myHub.viewPager.getAdapter().getCount() == 1);
+        assertEquals(java.util.Arrays.asList("兰花"), strip(myHub));
+        assertEquals(0, history(b));
+        AppRunner.waitFor(() -> !chats.query(uid, fid));
+        assertFalse(AppRunner.post("friends/selectMyChatFriendsList.action", "uid", uid).toString().contains("红豆"));
+
+        popup(myHub, 0, R.id.popup_chat_friend_tv_shielding);
+        confirm(R.id.dialog_shielding_friend_btn_confirm);
+        // 回到匹配页（不打开它：它会马上再去匹配）
+        AppRunner.waitFor(myHub::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        AppRunner.signIn(b, "红豆", 0);
+        assertEquals("阿明与你解除了好友关系", dialogText(R.id.dialog_passive_delete_friend_tv_desc));
+        assertTrue(herHub.isFinishing());
+    }
+
+    @Test
+    public void friendWhoAddsMeGetsADialogAndAPageWithATopicInItsInput() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0), c = AppRunner.newUser("兰花", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        addedBy(c, me);
+
+        AppRunner.signIn(me, "阿明", 1);
+        AppRunner.waitFor(() -> myHub.viewPager.getAdapter().getCount() == 2);
+        assertEquals("兰花与你成为了好友", dialogText(R.id.dialog_passive_add_friend_tv_desc));
+        assertEquals(1, myHub.viewPager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ChatFriendOneFragment page = page(myHub, c);
+        AppRunner.waitFor(() -> input(page).equals("你好呀，很高兴认识你"));
+    }
+
+    /** What MainActivity does after a match: befriend on the server, then KDAddFriendMsg. */
+    private static void addedBy(int who, int friend) throws Exception {
+        AppRunner.befriend(who, friend);
+        AppRunner.signIn(who, "兰花", 0);
+        KDAddFriendMsg msg = new KDAddFriendMsg();
+        msg.setSendContent(String.valueOf(friend));
+        ChatManager.sendCustomMessage(String.valueOf(friend), msg, null);
+        AppRunner.idle();
+    }
+
+    @Test
+    public void passiveAddIsIgnoredWithFiveFriends() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1);
+        for (int i = 0; i < 5; i++) {
+            AppRunner.befriend(me, AppRunner.newUser("好友" + i, 0));
+        }
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        addedBy(AppRunner.newUser("兰花", 0), me);
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        AppRunner.signIn(me, "阿明", 1);
+        Thread.sleep(300);
+        AppRunner.idle();
+        assertEquals(5, myHub.viewPager.getAdapter().getCount());
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void sceneSetForAFriendReachesHerAsTestMessage() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity herHub = hub(b, "红豆", 0);
+        NewChatActivity myHub = hub(me, "阿明", 1);
+        myHub.tvScenario.performClick();
+        Activity scenes = started();
+        assertEquals(ChatBackGroundSettingActivity.class, scenes.getClass());
+        TextView name = scenes.findViewById(R.id.activity_chat_back_ground_setting_tv_bg_name);
+        AppRunner.waitFor(() -> "咖啡馆".equals(name.getText().toString()));
+        scenes.findViewById(R.id.activity_chat_back_ground_setting_tv_setting).performClick();
+        AppRunner.idle();
+        assertTrue(scenes.isFinishing());
+
+        AppRunner.signIn(b, "红豆", 0);
+        assertEquals("阿明为你布置了场景咖啡馆哦", dialogText(R.id.dialog_passive_scenario_tv_desc));
+    }
+
+    @Test
+    public void reopenedHubKeepsTheLastChattedFriendItsLastMessageAndTheSceneStart() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("小雨", 0), b = AppRunner.newUser("阿杰", 1), c = AppRunner.newUser("大海", 1);
+        AppRunner.befriend(me, b);
+        AppRunner.befriend(me, c);
+        NewChatActivity first = hub(me, "小雨", 0);
+        first.recyclerView.getChildAt(1).performClick();
+        for (int i = 0; i < 6; i++) {
+            typeAndSend(page(first, c), "第" + i + "句");
+        }
+        assertEquals(R.drawable.scenetype_2_2, background(first));
+        // 大海换了场景（场景设置页发的 TestMessage）：从这之后重新数消息
+        AppRunner.signIn(c, "大海", 1);
+        TestMessage scene = new TestMessage();
+        scene.setSendContent("2");
+        scene.setExtra("咖啡馆");
+        ChatManager.sendCustomMessage(String.valueOf(me), scene, null);
+        AppRunner.signIn(me, "小雨", 0);
+        typeAndSend(page(first, c), "最后一句");
+        FriendRecordLatestHistoryDao scenes = new FriendRecordLatestHistoryDao(app());
+        AppRunner.waitFor(() -> scenes.query(String.valueOf(me), String.valueOf(c)) > 0);
+        opened.remove(0).pause().stop().destroy();
+
+        NewChatActivity second = hub(me, "小雨", 0);
+        assertEquals(1, second.viewPager.getCurrentItem());
+        AppRunner.waitFor(() -> "最后一句".equals(text(page(second, c), R.id.fragment_chat_friend_one_tv_send_msg)));
+        assertEquals(R.drawable.scenetype_2_1, background(second));
     }
 }
