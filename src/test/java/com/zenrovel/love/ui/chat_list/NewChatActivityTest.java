@@ -13,7 +13,19 @@ import android.graphics.drawable.BitmapDrawable;
 import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.widget.PopupWindow;
+import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.bean.KDAddFriendMsg;
+import com.zenrovel.love.bean.KDDeleteFriendMsg;
+import com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity;
+import com.zenrovel.love.ui.dialog.AppUpdateDialog;
+import com.zenrovel.love.ui.feedback.FeedbackActivity;
+import com.zenrovel.love.ui.personal.PersonalEditActivity;
+import com.zenrovel.love.ui.push.list.MsgListActivity;
+import com.zenrovel.love.ui.recharge.RechargeActivity;
+import com.zenrovel.love.ui.setting.SettingActivity;
+import io.rong.eventbus.EventBus;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 import com.zenrovel.love.bean.TestMessage;
 import com.zenrovel.love.db.dao.FriendRecordLatestHistoryDao;
 import com.zenrovel.love.ui.chatBgSetting.ChatBackGroundSettingActivity;
@@ -43,6 +55,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.manager.FemalePrologueManager;
@@ -83,7 +96,9 @@ public class NewChatActivityTest {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
+        // 请求的回答先到齐，关掉的页面不再收到
+        AppRunner.waitFor(() -> OkGo.getOkHttpClient().dispatcher().runningCallsCount() == 0);
         for (ActivityController<? extends Activity> c : opened) {
             c.pause().stop().destroy();
         }
@@ -122,6 +137,17 @@ public class NewChatActivityTest {
         AppRunner.idle();
     }
 
+    /** The user's chat records on the server: "content,phase" each. */
+    private static List<String> records(ChatApiServer server, int uid) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, String> r : server.chatRecords()) {
+            if (r.get("uid").equals(String.valueOf(uid))) {
+                out.add(r.get("fuid") + ":" + r.get("content") + "," + r.get("phase"));
+            }
+        }
+        return out;
+    }
+
     private static ChatFriendOneFragment page(NewChatActivity hub, int friendId) {
         for (Object f : hub.getSupportFragmentManager().getFragments()) {
             if (String.valueOf(friendId).equals(((ChatFriendOneFragment) f).getFriendId())) {
@@ -129,6 +155,12 @@ public class NewChatActivityTest {
             }
         }
         throw new AssertionError("no page for " + friendId);
+    }
+
+    /** A tap; ButterKnife's click listeners take the next one only after the looper ran. */
+    private static void tap(View v) {
+        v.performClick();
+        AppRunner.idle();
     }
 
     private static <T extends View> T view(ChatFriendOneFragment page, int id) {
@@ -210,9 +242,8 @@ public class NewChatActivityTest {
 
         typeAndSend(page(myHub, b), "你好呀");
         assertEquals("你好呀", text(page(myHub, b), R.id.fragment_chat_friend_one_tv_send_msg));
-        AppRunner.waitFor(() -> !server.chatRecords().isEmpty());
-        Map<String, String> record = server.chatRecords().get(0);
-        assertEquals(me + "," + b + ",你好呀,4", record.get("uid") + "," + record.get("fuid") + "," + record.get("content") + "," + record.get("phase"));
+        AppRunner.waitFor(() -> !records(server, me).isEmpty());
+        assertEquals(java.util.Arrays.asList(b + ":你好呀,4"), records(server, me));
         AppRunner.signIn(c, "兰花", 0);
         ChatManager.sendTextMessage(String.valueOf(b), "晚上好", null);
         AppRunner.idle();
@@ -383,8 +414,8 @@ public class NewChatActivityTest {
         view(page, R.id.btnSend).performClick();
         AppRunner.idle();
         assertEquals("我喜欢出去走走", input(page));
-        AppRunner.waitFor(() -> server.chatRecords().size() == 1);
-        assertEquals("周末一般怎么过呀？,1", server.chatRecords().get(0).get("content") + "," + server.chatRecords().get(0).get("phase"));
+        AppRunner.waitFor(() -> !records(server, me).isEmpty());
+        assertEquals(java.util.Arrays.asList(b + ":周末一般怎么过呀？,1"), records(server, me));
 
         hub.ivIceTwo.performClick();
         AppRunner.waitFor(() -> input(page).equals("和你聊天感觉很轻松"));
@@ -579,5 +610,149 @@ public class NewChatActivityTest {
         assertEquals(1, second.viewPager.getCurrentItem());
         AppRunner.waitFor(() -> "最后一句".equals(text(page(second, c), R.id.fragment_chat_friend_one_tv_send_msg)));
         assertEquals(R.drawable.scenetype_2_1, background(second));
+    }
+
+    @Test
+    public void guideIsShownOnceAndTheDrawerOpensItsScreens() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity hub = hub(me, "阿明", 1);
+        View[] layers = {hub.ivLayerOne, hub.ivLayerTwo, hub.ivLayerThree, hub.ivLayerFour};
+        assertEquals(View.VISIBLE, hub.rlSmartTip.getVisibility());
+        for (int i = 0; i < layers.length; i++) {
+            assertEquals(View.VISIBLE, layers[i].getVisibility());
+            tap(layers[i]);
+            assertEquals(View.GONE, layers[i].getVisibility());
+        }
+        tap(hub.rlSmartTip);
+        assertEquals(View.GONE, hub.rlSmartTip.getVisibility());
+
+        tap(hub.ivSetting);
+        Object[][] items = {
+                {hub.rlChatRecord, ChatFriendListActivity.class},
+                {hub.rlPersonalSetting, SettingActivity.class},
+                {hub.rlHelp, FeedbackActivity.class},
+                {hub.rlMsgPush, MsgListActivity.class},
+                {hub.rlFloorUserWallet, RechargeActivity.class},
+                {hub.tvNikeName, PersonalEditActivity.class},
+        };
+        Activity screen = null;
+        for (Object[] item : items) {
+            tap((View) item[0]);
+            screen = started();
+            assertEquals(item[1], screen.getClass());
+        }
+        assertEquals(2, screen.getIntent().getIntExtra("entry", 0));
+
+        NewChatActivity again = hub(me, "阿明", 1);
+        assertEquals(View.GONE, again.rlSmartTip.getVisibility());
+        assertEquals(View.GONE, again.ivLayerOne.getVisibility());
+    }
+
+    @Test
+    public void distanceToTheFriendIsRefreshedEveryFiveMinutes() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0), c = AppRunner.newUser("兰花", 0);
+        AppRunner.befriend(me, b);
+        AppRunner.befriend(me, c);
+        System.setProperty("location.lat", "39.90");
+        System.setProperty("location.lng", "116.50");
+        System.setProperty("location.city", "北京");
+        System.setProperty("location.addr", "朝阳区");
+        try {
+            NewChatActivity hub = hub(me, "阿明", 1);
+            hub.recyclerView.getChildAt(1).performClick();
+            frame();
+            assertEquals(java.util.Arrays.asList("红", "兰花|8.53km"), strip(hub));
+            AppRunner.post("kuser/updateItemJSON.action", "id", "" + c, "lngf", "39.90", "logf", "116.70");
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            AppRunner.waitFor(() -> strip(hub).get(1).equals("兰花|17.06km"));
+        } finally {
+            for (String key : new String[]{"location.lat", "location.lng", "location.city", "location.addr"}) {
+                System.clearProperty(key);
+            }
+        }
+    }
+
+    @Test
+    public void newerVersionOnTheServerIsOfferedDownloadedAndInstalled() throws Exception {
+        ChatApiServer server = AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        server.setLatestVersion("2.0");
+        try {
+            hub(me, "阿明", 1);
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+            confirm(R.id.dialog_app_update_btn_update);
+            AppRunner.waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent install = shadowOf(app()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(new File(install.getData().getPath()).length() > 0);
+        } finally {
+            server.setLatestVersion("1.0");
+        }
+    }
+
+    /** Collects what the IM receive listener (ChatManager) posts. */
+    public static class Collector {
+        final List<String> events = new ArrayList<>();
+
+        public void onEvent(EventBean e) {
+            events.add(e.getTag() + ":" + e.getTargetId() + ":" + e.getImgurl() + ":" + e.getExtra());
+        }
+
+        public void onEvent(Message m) {
+            events.add("message:" + m.getTargetId());
+        }
+    }
+
+    @Test
+    public void customMessagesArePostedAsEventTagsOnceTheReceiverIsOnline() throws Exception {
+        AppRunner.fresh();
+        int a = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.signIn(a, "阿明", 1);
+        TestMessage scene = new TestMessage();
+        scene.setSendContent("3");
+        scene.setExtra("海边");
+        Collector collector = new Collector();
+        EventBus.getDefault().register(collector);
+        try {
+            for (MessageContent content : new MessageContent[]{new KDAddFriendMsg(), new KDDeleteFriendMsg(), scene, TextMessage.obtain("嗨")}) {
+                ChatManager.sendCustomMessage(String.valueOf(b), content, null);
+            }
+            AppRunner.idle();
+            assertEquals(0, collector.events.size());
+
+            AppRunner.signIn(b, "红豆", 0);
+            assertEquals(java.util.Arrays.asList("1:" + a + "::null", "2:" + a + "::null", "4:" + a + ":3:海边", "message:" + a), collector.events);
+            AppRunner.signIn(b, "红豆", 0);
+            assertEquals(4, collector.events.size());
+        } finally {
+            EventBus.getDefault().unregister(collector);
+        }
+    }
+
+    @Test
+    public void hubFollowsTheEventsOtherScreensPost() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        NewChatActivity hub = hub(me, "阿明", 1);
+        ChatFriendOneFragment page = page(hub, b);
+        typeAndSend(page, "你好");
+        assertTrue(view(page, R.id.fragment_chat_friend_one_rl_send_root).getLayoutParams().height > 0);
+        // 聊天记录页清空了与她的记录
+        EventBus.getDefault().post(new EventBean("", 8, String.valueOf(b), -1));
+        assertEquals(0, view(page, R.id.fragment_chat_friend_one_rl_send_root).getLayoutParams().height);
+        // 场景设置页为她换了场景
+        EventBus.getDefault().post(new EventBean("4", 3, String.valueOf(b), 4));
+        AppRunner.idle();
+        assertEquals(4, page.getMno());
+        // 设置页退出登录
+        EventBus.getDefault().post(new EventBean("", 10, "", 0));
+        assertTrue(hub.isFinishing());
     }
 }
