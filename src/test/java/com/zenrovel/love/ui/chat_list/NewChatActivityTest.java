@@ -292,19 +292,28 @@ public class NewChatActivityTest {
         assertEquals(View.VISIBLE, view(hers, R.id.fragment_chat_friend_one_iv_accept_img).getVisibility());
     }
 
-    /** Holds the record button as a finger does: down, held past the long press, up after seconds. */
-    private static void record(View button, float upY, long millis) throws Exception {
+    /**
+     * Holds the record button as a finger does: down, held past the long press and for millis,
+     * moved to y, then up after a few level updates. Returns the record dialog's tip at the end.
+     */
+    private static String record(View button, float y, long millis) throws Exception {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        hold(millis);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        hold(300);
+        String tip = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_voice_record_tv_record_tip)).getText().toString();
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+        AppRunner.idle();
+        return tip;
+    }
+
+    private static void hold(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50);
             AppRunner.idle();
         }
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, upY, 0));
-        AppRunner.idle();
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, upY, 0));
-        AppRunner.idle();
     }
 
     private static int anim(View icon) {
@@ -323,7 +332,7 @@ public class NewChatActivityTest {
         View button = view(page, R.id.fragment_chat_friend_one_btn_record_audio);
         assertEquals(View.VISIBLE, button.getVisibility());
 
-        record(button, 10, 1300);
+        assertEquals("手指上滑,取消发送", record(button, 10, 1300));
         View sent = view(page, R.id.fragment_chat_friend_one_cscvv_send_voice);
         assertEquals(View.VISIBLE, sent.getVisibility());
         assertTrue(visibleTexts(sent).get(0).contains("1"));
@@ -352,6 +361,18 @@ public class NewChatActivityTest {
             }
         });
         AppRunner.idle();
+    }
+
+    @Test
+    public void slidingOffTheRecordButtonCancelsTheVoice() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
+        AppRunner.befriend(me, b);
+        ChatFriendOneFragment page = page(hub(me, "阿明", 1), b);
+        tap(view(page, R.id.ivAudio));
+        assertEquals("松开手指,取消发送", record(view(page, R.id.fragment_chat_friend_one_btn_record_audio), -500, 1300));
+        assertEquals(View.GONE, view(page, R.id.fragment_chat_friend_one_cscvv_send_voice).getVisibility());
+        assertEquals(0, history(b));
     }
 
     @Test
@@ -515,6 +536,19 @@ public class NewChatActivityTest {
         AppRunner.signIn(b, "红豆", 0);
         assertEquals("阿明与你解除了好友关系", dialogText(R.id.dialog_passive_delete_friend_tv_desc));
         assertTrue(herHub.isFinishing());
+    }
+
+    @Test
+    public void chatRecordOfTheLongPressedFriendIsOpened() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0), c = AppRunner.newUser("兰花", 0);
+        AppRunner.befriend(me, b);
+        AppRunner.befriend(me, c);
+        NewChatActivity hub = hub(me, "阿明", 1);
+        popup(hub, 1, R.id.popup_chat_friend_tv_chat_record);
+        Intent record = shadowOf(app()).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEWa", record.getAction());
+        assertEquals(String.valueOf(c), record.getData().getQueryParameter("targetId"));
     }
 
     @Test
