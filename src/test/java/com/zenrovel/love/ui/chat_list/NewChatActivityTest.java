@@ -8,55 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
-import android.widget.PopupWindow;
-import com.zenrovel.love.bean.EventBean;
-import com.zenrovel.love.bean.KDAddFriendMsg;
-import com.zenrovel.love.bean.KDDeleteFriendMsg;
-import com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity;
-import com.zenrovel.love.ui.dialog.AppUpdateDialog;
-import com.zenrovel.love.ui.feedback.FeedbackActivity;
-import com.zenrovel.love.ui.personal.PersonalEditActivity;
-import com.zenrovel.love.ui.push.list.MsgListActivity;
-import com.zenrovel.love.ui.recharge.RechargeActivity;
-import com.zenrovel.love.ui.setting.SettingActivity;
-import io.rong.eventbus.EventBus;
-import io.rong.imlib.model.MessageContent;
-import io.rong.message.TextMessage;
-import com.zenrovel.love.bean.TestMessage;
-import com.zenrovel.love.db.dao.FriendRecordLatestHistoryDao;
-import com.zenrovel.love.ui.chatBgSetting.ChatBackGroundSettingActivity;
-import com.zenrovel.love.db.dao.FriendChatHistoryDao;
-import com.zenrovel.love.ui.main.MainActivity;
-import org.robolectric.shadows.ShadowDialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
-import android.widget.ImageView;
-import com.zenrovel.love.ui.photo.WatchPhotoActivity;
-import io.rong.calllib.message.CallSTerminateMessage;
-import io.rong.imkit.RongIM;
-import io.rong.imkit.model.UIMessage;
-import io.rong.imkit.widget.provider.IContainerItemProvider;
-import io.rong.imlib.model.Message;
-import io.rong.imlib.RongIMClient;
-import io.rong.imlib.model.Conversation;
-import org.robolectric.shadows.ShadowActivity;
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
 import com.zenrovel.love.AppRunner;
+import com.zenrovel.love.bean.EventBean;
+import com.zenrovel.love.bean.KDAddFriendMsg;
+import com.zenrovel.love.bean.KDDeleteFriendMsg;
+import com.zenrovel.love.bean.TestMessage;
+import com.zenrovel.love.db.dao.FriendChatHistoryDao;
+import com.zenrovel.love.db.dao.FriendListDao;
+import com.zenrovel.love.db.dao.FriendRecordLatestHistoryDao;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.manager.FemalePrologueManager;
 import com.zenrovel.love.manager.IceFemaleManager1;
@@ -68,10 +42,30 @@ import com.zenrovel.love.manager.IceMaleManager2;
 import com.zenrovel.love.manager.IceMaleManager3;
 import com.zenrovel.love.manager.IceMaleManager4;
 import com.zenrovel.love.manager.MalePrologueManager;
+import com.zenrovel.love.ui.chatBgSetting.ChatBackGroundSettingActivity;
+import com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity;
+import com.zenrovel.love.ui.dialog.AppUpdateDialog;
+import com.zenrovel.love.ui.feedback.FeedbackActivity;
 import com.zenrovel.love.ui.fragment.ChatFriendOneFragment;
+import com.zenrovel.love.ui.main.MainActivity;
+import com.zenrovel.love.ui.personal.PersonalEditActivity;
+import com.zenrovel.love.ui.photo.WatchPhotoActivity;
+import com.zenrovel.love.ui.push.list.MsgListActivity;
+import com.zenrovel.love.ui.recharge.RechargeActivity;
+import com.zenrovel.love.ui.setting.SettingActivity;
 import com.zenrovel.sns.love.R;
 
 import example.chatapi.ChatApiServer;
+
+import io.rong.calllib.message.CallSTerminateMessage;
+import io.rong.eventbus.EventBus;
+import io.rong.imkit.RongIM;
+import io.rong.imkit.model.UIMessage;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,11 +74,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * The chat hub between users of one process: each user's hub stays open as on that user's phone,
@@ -137,7 +141,7 @@ public class NewChatActivityTest {
         AppRunner.idle();
     }
 
-    /** The user's chat records on the server: "content,phase" each. */
+    /** The user's chat records on the server: "fuid:content,phase" each. */
     private static List<String> records(ChatApiServer server, int uid) {
         List<String> out = new ArrayList<>();
         for (Map<String, String> r : server.chatRecords()) {
@@ -189,9 +193,9 @@ public class NewChatActivityTest {
         List<String> out = new ArrayList<>();
         if (v.getVisibility() != View.VISIBLE) return out;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                out.addAll(visibleTexts(((android.view.ViewGroup) v).getChildAt(i)));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(visibleTexts(((ViewGroup) v).getChildAt(i)));
             }
         }
         return out;
@@ -220,13 +224,13 @@ public class NewChatActivityTest {
         NewChatActivity hub = hub(me, "小雨", 0);
         assertEquals(2, hub.viewPager.getAdapter().getCount());
         assertEquals(0, hub.viewPager.getCurrentItem());
-        assertEquals(java.util.Arrays.asList("阿杰", "大"), strip(hub));
+        assertEquals(Arrays.asList("阿杰", "大"), strip(hub));
         assertEquals(R.drawable.scenetype_2_1, background(hub));
 
         hub.recyclerView.getChildAt(1).performClick();
         AppRunner.idle();
         assertEquals(1, hub.viewPager.getCurrentItem());
-        assertEquals(java.util.Arrays.asList("阿", "大海"), strip(hub));
+        assertEquals(Arrays.asList("阿", "大海"), strip(hub));
         // 与大海已有 6 条消息：背景进入第二阶段
         assertEquals(R.drawable.scenetype_2_2, background(hub));
     }
@@ -243,7 +247,7 @@ public class NewChatActivityTest {
         typeAndSend(page(myHub, b), "你好呀");
         assertEquals("你好呀", text(page(myHub, b), R.id.fragment_chat_friend_one_tv_send_msg));
         AppRunner.waitFor(() -> !records(server, me).isEmpty());
-        assertEquals(java.util.Arrays.asList(b + ":你好呀,4"), records(server, me));
+        assertEquals(Arrays.asList(b + ":你好呀,4"), records(server, me));
         AppRunner.signIn(c, "兰花", 0);
         ChatManager.sendTextMessage(String.valueOf(b), "晚上好", null);
         AppRunner.idle();
@@ -252,9 +256,13 @@ public class NewChatActivityTest {
         AppRunner.signIn(b, "红豆", 0);
         frame();
         assertEquals("你好呀", text(page(herHub, me), R.id.fragment_chat_friend_one_tv_accept_msg));
-        assertEquals(java.util.Arrays.asList("阿明", "兰"), strip(herHub));
+        assertEquals(Arrays.asList("阿明", "兰"), strip(herHub));
         assertTrue(unreadBadge(herHub, 1));
         assertFalse(unreadBadge(herHub, 0));
+        herHub.recyclerView.getChildAt(1).performClick();
+        frame();
+        assertEquals("晚上好", text(page(herHub, c), R.id.fragment_chat_friend_one_tv_accept_msg));
+        assertFalse(unreadBadge(herHub, 1));
     }
 
     @Test
@@ -332,7 +340,7 @@ public class NewChatActivityTest {
         View button = view(page, R.id.fragment_chat_friend_one_btn_record_audio);
         assertEquals(View.VISIBLE, button.getVisibility());
 
-        assertEquals("手指上滑,取消发送", record(button, 10, 1300));
+        assertEquals("手指上滑,取消发送", record(button, 10, 1600));
         View sent = view(page, R.id.fragment_chat_friend_one_cscvv_send_voice);
         assertEquals(View.VISIBLE, sent.getVisibility());
         assertTrue(visibleTexts(sent).get(0).contains("1"));
@@ -350,17 +358,7 @@ public class NewChatActivityTest {
         assertTrue(((AnimationDrawable) icon.getBackground()).isRunning());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(R.drawable.auido_icon, anim(icon));
-        RongIM.getInstance().getUnreadCount(Conversation.ConversationType.PRIVATE, String.valueOf(me), new RongIMClient.ResultCallback<Integer>() {
-            @Override
-            public void onSuccess(Integer count) {
-                assertEquals(0, (int) count);
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
-        AppRunner.idle();
+        assertTrue(messages(me, 1).get(0).getReceivedStatus().isRead());
     }
 
     @Test
@@ -387,27 +385,16 @@ public class NewChatActivityTest {
         AppRunner.idle();
         View call = view(page, R.id.fragment_chat_friend_one_csvv_send_voice);
         assertEquals(View.VISIBLE, call.getVisibility());
-        assertEquals(java.util.Arrays.asList("对方未接听"), visibleTexts(call));
+        assertEquals(Arrays.asList("对方未接听"), visibleTexts(call));
 
         // 聊天记录里这一条由 MyApp 注册的 MyCallSTerminateMessage 画出
-        List<Message> latest = new ArrayList<>();
-        ChatManager.getHistoryMessages(String.valueOf(b), -1, 1, new ChatManager.OnFetchHistoryMessageCallBack() {
-            @Override
-            public void onSuccess(List<Message> messages) {
-                latest.addAll(messages);
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
-        AppRunner.idle();
+        List<Message> latest = messages(b, 1);
         CallSTerminateMessage end = (CallSTerminateMessage) latest.get(0).getContent();
         IContainerItemProvider.MessageProvider<CallSTerminateMessage> row =
                 (IContainerItemProvider.MessageProvider<CallSTerminateMessage>) RongIM.getMessageTemplates().get(CallSTerminateMessage.class);
         View v = row.newView(myHub, null);
         row.bindView(v, 0, end, new UIMessage(latest.get(0)));
-        assertEquals(java.util.Arrays.asList("对方未接听"), visibleTexts(v));
+        assertEquals(Arrays.asList("对方未接听"), visibleTexts(v));
     }
 
     private static String input(ChatFriendOneFragment page) {
@@ -436,7 +423,7 @@ public class NewChatActivityTest {
         AppRunner.idle();
         assertEquals("我喜欢出去走走", input(page));
         AppRunner.waitFor(() -> !records(server, me).isEmpty());
-        assertEquals(java.util.Arrays.asList(b + ":周末一般怎么过呀？,1"), records(server, me));
+        assertEquals(Arrays.asList(b + ":周末一般怎么过呀？,1"), records(server, me));
 
         hub.ivIceTwo.performClick();
         AppRunner.waitFor(() -> input(page).equals("和你聊天感觉很轻松"));
@@ -449,7 +436,7 @@ public class NewChatActivityTest {
 
     @Test
     public void prologueAndIceManagersServeTheLinesOfTheirAssetFiles() throws Exception {
-        Map<String, java.util.function.Supplier<String>> managers = new java.util.LinkedHashMap<>();
+        Map<String, Supplier<String>> managers = new LinkedHashMap<>();
         managers.put("prologue_girl.txt", FemalePrologueManager.getInstance()::getContent);
         managers.put("prologue_male.txt", MalePrologueManager.getInstance()::getContent);
         managers.put("ice_girl_1.txt", IceFemaleManager1.getInstance()::getContent);
@@ -460,10 +447,10 @@ public class NewChatActivityTest {
         managers.put("ice_boy_2.txt", IceMaleManager2.getInstance()::getContent);
         managers.put("ice_boy_3.txt", IceMaleManager3.getInstance()::getContent);
         managers.put("ice_boy_4.txt", IceMaleManager4.getInstance()::getContent);
-        for (Map.Entry<String, java.util.function.Supplier<String>> e : managers.entrySet()) {
+        for (Map.Entry<String, Supplier<String>> e : managers.entrySet()) {
             List<String> lines;
             try (InputStream in = app().getAssets().open(e.getKey())) {
-                lines = java.util.Arrays.asList(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n"));
+                lines = Arrays.asList(new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"));
             }
             String first = e.getValue().get();
             assertTrue(e.getKey() + ": " + first, lines.contains(first.trim()));
@@ -490,12 +477,13 @@ public class NewChatActivityTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    private static int history(int friendId) {
-        int[] size = {-1};
-        ChatManager.getHistoryMessages(String.valueOf(friendId), -1, 50, new ChatManager.OnFetchHistoryMessageCallBack() {
+    /** The signed-in user's newest messages with the friend, newest first. */
+    private static List<Message> messages(int friendId, int count) {
+        List<Message> out = new ArrayList<>();
+        ChatManager.getHistoryMessages(String.valueOf(friendId), -1, count, new ChatManager.OnFetchHistoryMessageCallBack() {
             @Override
             public void onSuccess(List<Message> messages) {
-                size[0] = messages.size();
+                out.addAll(messages);
             }
 
             @Override
@@ -503,7 +491,11 @@ public class NewChatActivityTest {
             }
         });
         AppRunner.idle();
-        return size[0];
+        return out;
+    }
+
+    private static int history(int friendId) {
+        return messages(friendId, 50).size();
     }
 
     @Test
@@ -515,16 +507,19 @@ public class NewChatActivityTest {
         NewChatActivity herHub = hub(b, "红豆", 0);
         NewChatActivity myHub = hub(me, "阿明", 1);
         typeAndSend(page(myHub, b), "你好");
+        myHub.recyclerView.getChildAt(1).performClick();
+        myHub.recyclerView.getChildAt(0).performClick();
         String uid = String.valueOf(me), fid = String.valueOf(b);
         FriendChatHistoryDao chats = new FriendChatHistoryDao(app());
-        AppRunner.waitFor(() -> chats.query(uid, fid));
+        FriendListDao friends = new FriendListDao(app());
+        AppRunner.waitFor(() -> chats.query(uid, fid) && friends.query(uid, fid));
 
         popup(myHub, 0, R.id.popup_chat_friend_tv_chat_back);
         confirm(R.id.dialog_delete_friend_btn_confirm);
         AppRunner.waitFor(() -> myHub.viewPager.getAdapter().getCount() == 1);
-        assertEquals(java.util.Arrays.asList("兰花"), strip(myHub));
+        assertEquals(Arrays.asList("兰花"), strip(myHub));
         assertEquals(0, history(b));
-        AppRunner.waitFor(() -> !chats.query(uid, fid));
+        AppRunner.waitFor(() -> !chats.query(uid, fid) && !friends.query(uid, fid));
         assertFalse(AppRunner.post("friends/selectMyChatFriendsList.action", "uid", uid).toString().contains("红豆"));
 
         popup(myHub, 0, R.id.popup_chat_friend_tv_shielding);
@@ -698,7 +693,7 @@ public class NewChatActivityTest {
             NewChatActivity hub = hub(me, "阿明", 1);
             hub.recyclerView.getChildAt(1).performClick();
             frame();
-            assertEquals(java.util.Arrays.asList("红", "兰花|8.53km"), strip(hub));
+            assertEquals(Arrays.asList("红", "兰花|8.53km"), strip(hub));
             AppRunner.post("kuser/updateItemJSON.action", "id", "" + c, "lngf", "39.90", "logf", "116.70");
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
@@ -761,7 +756,7 @@ public class NewChatActivityTest {
             assertEquals(0, collector.events.size());
 
             AppRunner.signIn(b, "红豆", 0);
-            assertEquals(java.util.Arrays.asList("1:" + a + "::null", "2:" + a + "::null", "4:" + a + ":3:海边", "message:" + a), collector.events);
+            assertEquals(Arrays.asList("1:" + a + "::null", "2:" + a + "::null", "4:" + a + ":3:海边", "message:" + a), collector.events);
             AppRunner.signIn(b, "红豆", 0);
             assertEquals(4, collector.events.size());
         } finally {
