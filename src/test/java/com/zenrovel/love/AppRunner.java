@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zenrovel.love.manager.AddressManager;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.util.LattePreference;
@@ -35,9 +36,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.lzy.okgo.OkGo;
+
 import io.rong.imkit.RongIM;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -53,9 +59,10 @@ public final class AppRunner {
     public static synchronized ChatApiServer server() throws Exception {
         if (server == null) {
             server = ChatApiServer.start(0);
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         }
+        // every Robolectric sandbox has its own server: the JVM-wide setting follows the current one
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         return server;
     }
 
@@ -67,6 +74,16 @@ public final class AppRunner {
      */
     public static ChatApiServer fresh() throws Exception {
         ChatApiServer s = server();
+        closeScreens();
+        for (String setting : new String[] {"wechat.unionid", "location.lat", "location.lng", "location.city", "location.addr"}) {
+            System.clearProperty(setting);
+        }
+        AddressManager.getInstance().setUserAddress(null);
+        // ButterKnife's click debounce is set back by a task on the main looper, which is dropped
+        // when an earlier test ends right after a tap
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         RongIM.getInstance().logout();
         Field f = LattePreference.class.getDeclaredField("PREFERENCES");
         f.setAccessible(true);
@@ -149,7 +166,7 @@ public final class AppRunner {
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity launcher = Robolectric.buildActivity(cls, intent).setup().get();
+        Activity launcher = open(cls, intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return launcher;
     }
@@ -161,7 +178,7 @@ public final class AppRunner {
             return null;
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Activity activity = open(cls, intent);
         idle();
         return activity;
     }
@@ -171,6 +188,52 @@ public final class AppRunner {
         org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         waitFor(() -> app.peekNextStartedActivity() != null);
         return app.peekNextStartedActivity();
+    }
+
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
+    private static Activity open(Class<? extends Activity> cls, Intent intent) {
+        return start(cls, intent);
+    }
+
+    /** Creates, starts and resumes the activity; the next fresh() closes it. */
+    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return track(Robolectric.buildActivity(cls, intent).setup()).get();
+    }
+
+    /** Lets the next fresh() close a screen the test drives through its controller. */
+    public static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        OPENED.add(controller);
+        return controller;
+    }
+
+    /**
+     * Closes the screens an earlier test opened, once their HTTP answers are in, so that they no
+     * longer take events or answers meant for the next test's screens.
+     */
+    private static void closeScreens() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(30);
+            if (OkGo.getOkHttpClient().dispatcher().runningCallsCount() == 0) {
+                idle();
+                if (OkGo.getOkHttpClient().dispatcher().runningCallsCount() == 0) {
+                    break;
+                }
+            }
+        }
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // finished by the app itself, or left in another state by the test
+            }
+        }
+        OPENED.clear();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what they started on their way out is not this test's
+        }
     }
 
     public static void idle() {

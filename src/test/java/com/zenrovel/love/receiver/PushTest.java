@@ -75,7 +75,7 @@ public class PushTest {
             screens.removeActivity(screens.currentActivity());
         }
         assertEquals(PlayerActivity.class.getName(), clicked(app, "com.android.launcher"));
-        Robolectric.buildActivity(SettingActivity.class).setup();
+        AppRunner.track(Robolectric.buildActivity(SettingActivity.class).setup());
         assertEquals(SettingActivity.class.getName(), clicked(app, "com.android.launcher"));
         assertNull(clicked(app, app.getPackageName()));
     }

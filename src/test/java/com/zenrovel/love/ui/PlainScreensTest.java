@@ -11,7 +11,6 @@ import com.zenrovel.love.ui.personal_setting.PersonalSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Screens whose code only shows their layout (nothing in the app starts them). */
@@ -22,7 +21,7 @@ public class PlainScreensTest {
     public void personalSettingMoreAndPersonInfoOpen() throws Exception {
         AppRunner.fresh();
         for (Class<? extends Activity> screen : new Class[]{PersonalSettingActivity.class, MoreActivity.class, PersonInfoActivity.class}) {
-            Activity a = Robolectric.buildActivity(screen).setup().get();
+            Activity a = AppRunner.start(screen, null);
             assertFalse(a.isFinishing());
         }
     }

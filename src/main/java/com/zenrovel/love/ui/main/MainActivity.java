@@ -291,8 +291,8 @@ public class MainActivity extends BaseActivity {
   }
 
   /**
-   * fuid serves both as the message target and as its content; the friend list is requested only
-   * after the send succeeds.
+   * fuid serves both as the message target and as its content; the friend list is requested once
+   * the send has succeeded or failed.
    */
   private void sendCustomMsg(int fuid) {
     KDAddFriendMsg msg = new KDAddFriendMsg();

@@ -13,7 +13,6 @@ import com.zenrovel.love.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,7 @@ public class SelectCountryCodeTest {
     @Test
     public void sideBarLetterJumpsToItsAreasAndAPickReturnsTheCode() throws Exception {
         AppRunner.fresh();
-        SelectCountryCodeActivity select = Robolectric.buildActivity(SelectCountryCodeActivity.class).setup().get();
+        SelectCountryCodeActivity select = AppRunner.start(SelectCountryCodeActivity.class, null);
         float letterX = select.sideBar.getHeight() * 23.5f / 27;
         touch(select.sideBar, MotionEvent.ACTION_DOWN, letterX);
         AppRunner.idle();

@@ -34,7 +34,7 @@ public class BindPhoneTest {
     @Test
     public void bindPhoneChecksTheFieldsAndTheSmsCode() throws Exception {
         AppRunner.fresh();
-        ActivityController<BindPhoneActivity> controller = Robolectric.buildActivity(BindPhoneActivity.class).setup();
+        ActivityController<BindPhoneActivity> controller = AppRunner.track(Robolectric.buildActivity(BindPhoneActivity.class).setup());
         BindPhoneActivity bind = controller.get();
         bind.tvSure.performClick();
         toast("请输入手机号");
@@ -75,7 +75,7 @@ public class BindPhoneTest {
     @Test
     public void bindingPhoneBackCloses() throws Exception {
         AppRunner.fresh();
-        BindingPhoneActivity binding = Robolectric.buildActivity(BindingPhoneActivity.class).setup().get();
+        BindingPhoneActivity binding = AppRunner.start(BindingPhoneActivity.class, null);
         binding.findViewById(R.id.header_rl_left_root).performClick();
         assertTrue(binding.isFinishing());
     }

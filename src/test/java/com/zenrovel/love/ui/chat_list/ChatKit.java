@@ -16,7 +16,6 @@ import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.manager.ChatManager;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
@@ -31,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Helpers shared by the chat screens' tests. */
@@ -40,17 +38,8 @@ final class ChatKit {
     private ChatKit() {
     }
 
-    /**
-     * AppRunner.fresh(), and taps bound by ButterKnife taken again: its click debounce is a static
-     * flag set back by a runnable on the main looper, which is dropped when an earlier test ends
-     * right after such a tap.
-     */
     static ChatApiServer fresh() throws Exception {
-        ChatApiServer server = AppRunner.fresh();
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        return server;
+        return AppRunner.fresh();
     }
 
     /** Collects the EventBeans the app posts. */
@@ -75,7 +64,7 @@ final class ChatKit {
     static Activity open() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String cls = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = AppRunner.start(Class.forName(cls).asSubclass(Activity.class), intent);
         AppRunner.idle();
         return activity;
     }

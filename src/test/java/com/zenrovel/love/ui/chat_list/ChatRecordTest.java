@@ -33,7 +33,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -110,7 +109,7 @@ public class ChatRecordTest {
         Intent photo = shadowOf(record).getNextStartedActivity();
         assertEquals(WatchPhotoActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(Uri.fromFile(new File(img)).toString(), photo.getStringExtra("path"));
-        Activity watch = Robolectric.buildActivity(WatchPhotoActivity.class, photo).setup().get();
+        Activity watch = AppRunner.start(WatchPhotoActivity.class, photo);
         ImageView shown = watch.findViewById(R.id.activity_watch_photo_iv_img);
         AppRunner.waitFor(() -> shown.getDrawable() != null);
 
@@ -129,7 +128,7 @@ public class ChatRecordTest {
         AppRunner.befriend(me, her);
         AppRunner.signIn(me, "阿明", 1);
         ChatManager.sendTextMessage("" + her, "你好", null);
-        Activity list = Robolectric.buildActivity(com.zenrovel.love.ui.chat_list.record.ChatFriendListActivity.class).setup().get();
+        Activity list = AppRunner.start(com.zenrovel.love.ui.chat_list.record.ChatFriendListActivity.class, null);
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("小红"));
 
         ChatKit.click(list, "小红");
@@ -146,7 +145,7 @@ public class ChatRecordTest {
         ChatKit.fresh();
         int me = AppRunner.newUser("阿明", 1);
         AppRunner.signIn(me, "阿明", 1);
-        Activity list = Robolectric.buildActivity(com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity.class).setup().get();
+        Activity list = AppRunner.start(com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity.class, null);
         View empty = list.findViewById(R.id.activity_chat_friend_list_rl_no_friend_topic);
         AppRunner.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, ((ViewGroup) list.findViewById(R.id.activity_chat_friend_list_recycler_view)).getChildCount());

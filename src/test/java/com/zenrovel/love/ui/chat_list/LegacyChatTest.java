@@ -38,7 +38,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -55,7 +54,7 @@ public class LegacyChatTest {
         AppRunner.befriend(me, her);
         AppRunner.signIn(me, "阿明", 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("userId", "" + her);
-        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        Activity chat = AppRunner.start(ChatActivity.class, intent);
 
         ((EditText) chat.findViewById(R.id.etContent)).setText("你好");
         chat.findViewById(R.id.btnSend).performClick();
@@ -99,7 +98,7 @@ public class LegacyChatTest {
     @Test
     public void chatListShowsItsRowsAndLeadsToMine() throws Exception {
         ChatKit.fresh();
-        Activity list = Robolectric.buildActivity(ChatListActivity.class).setup().get();
+        Activity list = AppRunner.start(ChatListActivity.class, null);
         assertEquals(100, ((RecyclerView) list.findViewById(R.id.activity_chat_list_recycler_view)).getAdapter().getItemCount());
         assertTrue(AppRunner.texts(list).containsAll(Arrays.asList("BABY", "今天天气冷了记得保暖!")));
         list.findViewById(R.id.activity_chat_list_edit_personal_info).performClick();
@@ -121,7 +120,7 @@ public class LegacyChatTest {
                 "uid", "" + me).toString(), FriendListInfo.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationDynamicActivity.class)
                 .putExtra("list", (Serializable) friends.getData());
-        Activity hub = Robolectric.buildActivity(ConversationDynamicActivity.class, intent).setup().get();
+        Activity hub = AppRunner.start(ConversationDynamicActivity.class, intent);
         AppRunner.idle();
         return hub;
     }

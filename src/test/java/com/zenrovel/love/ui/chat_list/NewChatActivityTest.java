@@ -117,7 +117,7 @@ public class NewChatActivityTest {
         AppRunner.waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app()).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> c = AppRunner.track(Robolectric.buildActivity(cls, intent).setup());
         opened.add(c);
         AppRunner.idle();
         return c.get();

@@ -56,12 +56,12 @@ public class PlayerTest {
         Intent intent = tapNotification();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        Activity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        Activity player = AppRunner.start(PlayerActivity.class, intent);
         assertTrue(player.findViewById(R.id.activity_player_video_view) instanceof VideoView);
         assertEquals(AdvertActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
         assertTrue(player.isFinishing());
 
-        Robolectric.buildActivity(ChatListActivity.class).setup();
+        AppRunner.track(Robolectric.buildActivity(ChatListActivity.class).setup());
         assertEquals(ChatListActivity.class.getName(), tapNotification().getComponent().getClassName());
     }
 }

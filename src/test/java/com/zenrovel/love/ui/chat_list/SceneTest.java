@@ -23,7 +23,6 @@ import io.rong.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -61,7 +60,7 @@ public class SceneTest {
     static Activity scenes(int friend) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatBackGroundSettingActivity.class)
                 .putExtra("friendId", "" + friend);
-        return Robolectric.buildActivity(ChatBackGroundSettingActivity.class, intent).setup().get();
+        return AppRunner.start(ChatBackGroundSettingActivity.class, intent);
     }
 
     static int wallet(int user) throws Exception {

@@ -25,7 +25,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -94,7 +93,7 @@ public class FeedbackTest {
     public void emptyFeedbackRefused() throws Exception {
         AppRunner.fresh();
         AppRunner.signIn(AppRunner.newUser("阿杰", 1), "阿杰", 1);
-        Activity form = Robolectric.buildActivity(FeedbackSpecificActivity.class).setup().get();
+        Activity form = AppRunner.start(FeedbackSpecificActivity.class, null);
         addPhoto(form, 9);
         AppRunner.click(form, R.id.activity_feed_back_specific_btn_commit);
         assertEquals("请输入反馈的内容", ShadowToast.getTextOfLatestToast());

@@ -22,7 +22,6 @@ import com.zenrovel.sns.love.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,7 +86,7 @@ public class LoginTest {
         int id = AppRunner.post("kuser/loginJSON.action", "mobile", phone, "pass", "secret1")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
         AppRunner.post("kuser/updateItemJSON.action", "id", "" + id, "nick", "阿树", "sex", "1", "birth", "1990-05-06");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRunner.start(LoginActivity.class, null);
         login(login, phone, "secret1");
         assertEquals(MainActivity.class.getName(), startedClass());
         assertEquals("阿树", PersonalManager.getUserNickName());
@@ -100,7 +99,7 @@ public class LoginTest {
     public void badInputAndWrongPasswordAreRefused() throws Exception {
         AppRunner.fresh();
         String phone = register("secret1");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRunner.start(LoginActivity.class, null);
         login.btnLogin.performClick();
         toast("请输入手机号");
         login.etPhone.setText("1390000000");
@@ -124,7 +123,7 @@ public class LoginTest {
     public void passwordResetClosesItsStepsAndTheNewPasswordLogsIn() throws Exception {
         AppRunner.fresh();
         String phone = register("old-pass");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRunner.start(LoginActivity.class, null);
         login.tvForgetPwd.performClick();
         Activity one = AppRunner.next();
         assertEquals(FindPwdOneStepActivity.class, one.getClass());
@@ -154,7 +153,7 @@ public class LoginTest {
     @Test
     public void passwordResetRefusals() throws Exception {
         AppRunner.fresh();
-        Activity one = Robolectric.buildActivity(FindPwdOneStepActivity.class).setup().get();
+        Activity one = AppRunner.start(FindPwdOneStepActivity.class, null);
         type(one, R.id.activity_find_pwd_one_step_et_phone, "1390000000");
         one.findViewById(R.id.activity_find_pwd_one_step_btn_next).performClick();
         toast("手机号位数不正确");
@@ -162,7 +161,7 @@ public class LoginTest {
 
         String unknown = AppRunner.newPhone();
         Intent toTwo = new Intent().putExtra("phone", unknown);
-        Activity two = Robolectric.buildActivity(FindPwdTwoStepActivity.class, toTwo).setup().get();
+        Activity two = AppRunner.start(FindPwdTwoStepActivity.class, toTwo);
         AppRunner.waitFor(() -> SMSSDK.lastCodeFor(unknown) != null);
         two.findViewById(R.id.activity_find_pwd_two_step_btn_next).performClick();
         toast("请输入手机验证码");
@@ -172,7 +171,7 @@ public class LoginTest {
         toast("验证码错误");
         assertNull(shadowOf(two).peekNextStartedActivity());
 
-        Activity three = Robolectric.buildActivity(FindPwdThreeStepActivity.class, toTwo).setup().get();
+        Activity three = AppRunner.start(FindPwdThreeStepActivity.class, toTwo);
         three.findViewById(R.id.activity_find_pwd_three_step_btn_next).performClick();
         toast("请输入密码");
         type(three, R.id.activity_find_pwd_three_step_et_pwd, "new-pass");

@@ -81,7 +81,7 @@ public class MatchTest {
         blockAllBefore(me, friend);
         AppRunner.befriend(me, friend);
         AppRunner.signIn(me, "星河", 1);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRunner.track(Robolectric.buildActivity(MainActivity.class).setup());
         Intent chat = startedAfterAnimation();
         assertEquals("目前还没有在线的单身好友呦~", ShadowToast.getTextOfLatestToast());
         assertEquals(NewChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -91,11 +91,11 @@ public class MatchTest {
         int lonely = AppRunner.newUser("晚风", 1);
         blockAllBefore(lonely, 0);
         AppRunner.signIn(lonely, "晚风", 1);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRunner.track(Robolectric.buildActivity(MainActivity.class).setup());
         Intent edit = startedAfterAnimation();
         assertEquals(PersonalEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(3, edit.getIntExtra("entry", 0));
-        PersonalEditActivity editor = Robolectric.buildActivity(PersonalEditActivity.class, edit).setup().get();
+        PersonalEditActivity editor = AppRunner.start(PersonalEditActivity.class, edit);
         editor.findViewById(R.id.header_rl_left_root).performClick();
         assertEquals(SplashActivity.class.getName(), AppRunner.started().getComponent().getClassName());
     }

@@ -24,7 +24,6 @@ import com.zenrovel.sns.love.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,7 +41,7 @@ public class MineTest {
     public void mineRowsAndNotices() throws Exception {
         AppRunner.fresh();
         AppRunner.signIn(AppRunner.newUser("阿杰", 1), "阿杰", 1);
-        Activity chatList = Robolectric.buildActivity(ChatListActivity.class).setup().get();
+        Activity chatList = AppRunner.start(ChatListActivity.class, null);
         AppRunner.click(chatList, R.id.activity_chat_list_edit_personal_info);
         Activity mine = AppRunner.next();
         assertEquals(MineActivity.class, mine.getClass());
@@ -64,7 +63,7 @@ public class MineTest {
     @Test
     public void findRecordAndModifyScreens() throws Exception {
         AppRunner.fresh();
-        Activity find = Robolectric.buildActivity(FindRecordActivity.class).setup().get();
+        Activity find = AppRunner.start(FindRecordActivity.class, null);
         assertEquals(FindRecordByPhoneActivity.class.getName(), started(find, R.id.activity_find_record_by_phone));
         AppRunner.click(find, R.id.activity_find_record_by_weixin);
         Activity byPhone = AppRunner.next();
@@ -72,9 +71,9 @@ public class MineTest {
         AppRunner.click(byPhone, R.id.header_rl_left_root);
         assertTrue(byPhone.isFinishing());
 
-        Activity pwd = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        Activity pwd = AppRunner.start(ModifyPwdActivity.class, null);
         assertEquals(LoginActivity.class.getName(), started(pwd, R.id.activity_modify_pwd_btn_sure));
-        Activity header = Robolectric.buildActivity(ModifyUserHeaderActivity.class).setup().get();
+        Activity header = AppRunner.start(ModifyUserHeaderActivity.class, null);
         assertEquals(1, ((ViewGroup) header.findViewById(android.R.id.content)).getChildCount());
     }
 }

@@ -24,7 +24,6 @@ import com.zenrovel.love.util.TimeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -116,8 +115,8 @@ public class PersonalEditTest {
         assertEquals(TimeUtil.dateToStamp("1995-06-15"), PersonalManager.getUserDateOfBirth());
 
         // once saved, the sex is locked and the stored date shows as a date
-        PersonalEditActivity again = Robolectric.buildActivity(PersonalEditActivity.class,
-                new Intent().putExtra("entry", 2)).setup().get();
+        PersonalEditActivity again = AppRunner.start(PersonalEditActivity.class,
+                new Intent().putExtra("entry", 2));
         assertFalse(again.ivMale.isClickable());
         assertFalse(again.ivFemale.isClickable());
         assertEquals("1995-06-15", again.tvDateOfBirth.getText().toString());

@@ -28,7 +28,6 @@ import io.rong.message.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -59,7 +58,7 @@ public class MsgPushTest {
         int friend = AppRunner.newUser("小美", 0);
         AppRunner.befriend(me, friend);
         AppRunner.signIn(me, "阿杰", 1);
-        Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Activity setting = AppRunner.start(SettingActivity.class, null);
         AppRunner.click(setting, R.id.activity_setting_rl_msg_push);
         Activity push = AppRunner.next();
         assertEquals(R.drawable.on, icon(push, R.id.activity_msg_push_iv_push));
@@ -98,7 +97,7 @@ public class MsgPushTest {
     public void ringAndVibrationCycle() throws Exception {
         AppRunner.fresh();
         PersonalManager.setNotificationType("2");
-        Activity push = Robolectric.buildActivity(MsgPushActivity.class).setup().get();
+        Activity push = AppRunner.start(MsgPushActivity.class, null);
         assertEquals(R.drawable.on, icon(push, R.id.activity_msg_push_iv_vibration));
         int[][] taps = {
                 // tap (0 ring, 1 vibration), type after, ring icon, vibration icon

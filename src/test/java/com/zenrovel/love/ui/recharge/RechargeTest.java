@@ -106,7 +106,7 @@ public class RechargeTest {
     public void payResultPanels() throws Exception {
         AppRunner.fresh();
         AppRunner.signIn(AppRunner.newUser("阿杰", 1), "阿杰", 1);
-        ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
+        ActivityController<RechargeActivity> controller = AppRunner.track(Robolectric.buildActivity(RechargeActivity.class).setup());
         RechargeActivity recharge = controller.get();
         GridView grid = goods(recharge);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
@@ -123,7 +123,7 @@ public class RechargeTest {
     @Test
     public void payDialogsAndResultPage() throws Exception {
         AppRunner.fresh();
-        Activity screen = Robolectric.buildActivity(WxPayResultActivity.class).setup().get();
+        Activity screen = AppRunner.start(WxPayResultActivity.class, null);
         assertTrue(shown(screen, R.id.activity_recharge_rl_pay_fail) && !shown(screen, R.id.activity_recharge_rl_pay_success));
 
         List<GoodsInfo.DataBean> chosen = new ArrayList<>();

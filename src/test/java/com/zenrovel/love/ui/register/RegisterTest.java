@@ -18,7 +18,6 @@ import com.zenrovel.sns.love.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RegisterTest {
 
     private static RegisterActivity open() {
-        return Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        return AppRunner.start(RegisterActivity.class, null);
     }
 
     /** Types the phone and asks for the SMS code; returns the code "sent". */

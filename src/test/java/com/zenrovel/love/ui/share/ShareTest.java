@@ -29,7 +29,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,7 +57,7 @@ public class ShareTest {
                 .putExtra("title", "新场景上线").putExtra("img", ChatApiServer.BASE + "images/msg_scene.png")
                 .putExtra("desc", ChatApiServer.BASE + "pages/new_scene.html")
                 .putExtra("body", ChatApiServer.BASE + "pages/new_scene.html").putExtra("ktype", 4);
-        Activity detail = Robolectric.buildActivity(MsgDetailActivity.class, intent).setup().get();
+        Activity detail = AppRunner.start(MsgDetailActivity.class, intent);
         AppRunner.click(detail, R.id.header_right_icon);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("分享成功", share(dialog, R.id.share_qq_share));
@@ -71,7 +70,7 @@ public class ShareTest {
     }
 
     private static Activity invite() throws Exception {
-        Activity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        Activity share = AppRunner.start(ShareActivity.class, null);
         View button = share.findViewById(R.id.activity_share_iv_share);
         AppRunner.waitFor(() -> button.getVisibility() == View.VISIBLE);
         return share;

@@ -16,7 +16,6 @@ import com.zenrovel.love.ui.personal.PersonalEditActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,7 +52,7 @@ public class WxLoginTest {
         // the same WeChat user with a profile goes on to matching
         AppRunner.post("kuser/updateItemJSON.action", "id", "" + uid, "nick", "小鹿", "sex", "0", "birth", "1995-03-04");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity again = AppRunner.start(SplashActivity.class, null);
         again.ivWxLogin.performClick();
         assertEquals(MainActivity.class.getName(), AppRunner.started().getComponent().getClassName());
         assertEquals(uid, PersonalManager.getUserId());
@@ -64,7 +63,7 @@ public class WxLoginTest {
     @Test
     public void withoutAUnionIdTheChooserStays() throws Exception {
         AppRunner.fresh();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = AppRunner.start(SplashActivity.class, null);
         splash.ivWxLogin.performClick();
         Thread.sleep(300);
         AppRunner.idle();

@@ -24,7 +24,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -74,7 +73,7 @@ public class MsgListTest {
         int me = AppRunner.newUser("阿杰", 1);
         AppRunner.server().clearMessages(me);
         AppRunner.signIn(me, "阿杰", 1);
-        Activity list = Robolectric.buildActivity(MsgListActivity.class).setup().get();
+        Activity list = AppRunner.start(MsgListActivity.class, null);
         View tip = list.findViewById(R.id.activity_msg_tv_no_data_tip);
         AppRunner.waitFor(() -> tip.getVisibility() == View.VISIBLE);
         assertTrue(AppRunner.texts(list).contains("空空如也"));
