@@ -14,10 +14,6 @@ public class AdvertData {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -31,10 +27,6 @@ public class AdvertData {
 
         public String getMimgurl() {
             return mimgurl;
-        }
-
-        public void setMimgurl(String mimgurl) {
-            this.mimgurl = mimgurl;
         }
     }
 }

@@ -13,23 +13,11 @@ public class AppUpdateInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getVersioncode() {
         return versioncode;
     }
 
-    public void setVersioncode(String versioncode) {
-        this.versioncode = versioncode;
-    }
-
     public String getApkurl() {
         return apkurl;
-    }
-
-    public void setApkurl(String apkurl) {
-        this.apkurl = apkurl;
     }
 }

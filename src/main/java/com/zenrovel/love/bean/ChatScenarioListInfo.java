@@ -14,10 +14,6 @@ public class ChatScenarioListInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -46,24 +42,12 @@ public class ChatScenarioListInfo {
             return kname;
         }
 
-        public void setKname(String kname) {
-            this.kname = kname;
-        }
-
         public String getDesp() {
             return desp;
         }
 
-        public void setDesp(String desp) {
-            this.desp = desp;
-        }
-
         public int getPrice() {
             return price;
-        }
-
-        public void setPrice(int price) {
-            this.price = price;
         }
 
         public int getMno() {

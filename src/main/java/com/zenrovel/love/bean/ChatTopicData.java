@@ -14,10 +14,6 @@ public class ChatTopicData {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -31,10 +27,6 @@ public class ChatTopicData {
 
         public String getMemo() {
             return memo;
-        }
-
-        public void setMemo(String memo) {
-            this.memo = memo;
         }
     }
 }

@@ -14,10 +14,6 @@ public class CommonRequestionInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -40,10 +36,6 @@ public class CommonRequestionInfo {
 
         public String getBody() {
             return body;
-        }
-
-        public void setBody(String body) {
-            this.body = body;
         }
     }
 }

@@ -14,10 +14,6 @@ public class FetchNickNameInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }

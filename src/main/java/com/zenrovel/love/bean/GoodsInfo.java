@@ -14,10 +14,6 @@ public class GoodsInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -44,10 +40,6 @@ public class GoodsInfo {
             return desp;
         }
 
-        public void setDesp(String desp) {
-            this.desp = desp;
-        }
-
         public int getMno() {
             return mno;
         }
@@ -58,10 +50,6 @@ public class GoodsInfo {
 
         public int getPrice() {
             return price;
-        }
-
-        public void setPrice(int price) {
-            this.price = price;
         }
     }
 }

@@ -15,10 +15,6 @@ public class LoginInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -59,10 +55,6 @@ public class LoginInfo {
 
         public String getBirth() {
             return birth;
-        }
-
-        public void setBirth(String birth) {
-            this.birth = birth;
         }
 
         public int getSex() {

@@ -12,10 +12,6 @@ public class MatchUserInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public DataBean getData() {
         return data;
     }
@@ -29,10 +25,6 @@ public class MatchUserInfo {
 
         public int getUid() {
             return uid;
-        }
-
-        public void setUid(int uid) {
-            this.uid = uid;
         }
     }
 }

@@ -14,10 +14,6 @@ public class MsgListInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -45,32 +41,16 @@ public class MsgListInfo {
             return body;
         }
 
-        public void setBody(String body) {
-            this.body = body;
-        }
-
         public String getFimg() {
             return fimg;
-        }
-
-        public void setFimg(String fimg) {
-            this.fimg = fimg;
         }
 
         public int getKtype() {
             return ktype;
         }
 
-        public void setKtype(int ktype) {
-            this.ktype = ktype;
-        }
-
         public long getTline() {
             return tline;
-        }
-
-        public void setTline(long tline) {
-            this.tline = tline;
         }
     }
 }

@@ -14,10 +14,6 @@ public class MyWalletInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
@@ -31,10 +27,6 @@ public class MyWalletInfo {
 
         public int getTotal() {
             return total;
-        }
-
-        public void setTotal(int total) {
-            this.total = total;
         }
     }
 }

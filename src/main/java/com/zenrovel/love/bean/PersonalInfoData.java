@@ -12,10 +12,6 @@ public class PersonalInfoData {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public DataBean getData() {
         return data;
     }

@@ -12,10 +12,6 @@ public class PhaseData {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getData() {
         return data;
     }

@@ -10,8 +10,4 @@ public class ShieldData {
     public String getCode() {
         return code;
     }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

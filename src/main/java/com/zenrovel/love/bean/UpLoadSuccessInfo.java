@@ -10,8 +10,4 @@ public class UpLoadSuccessInfo {
     public String getCode() {
         return code;
     }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

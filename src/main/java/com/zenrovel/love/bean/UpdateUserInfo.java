@@ -15,10 +15,6 @@ public class UpdateUserInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -50,10 +46,6 @@ public class UpdateUserInfo {
 
         public String getBirth() {
             return birth;
-        }
-
-        public void setBirth(String birth) {
-            this.birth = birth;
         }
 
         public int getSex() {

@@ -15,10 +15,6 @@ public class WxLoginInfo {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -43,16 +39,8 @@ public class WxLoginInfo {
             return uid;
         }
 
-        public void setUid(int uid) {
-            this.uid = uid;
-        }
-
         public UserBean getUser() {
             return user;
-        }
-
-        public void setUser(UserBean user) {
-            this.user = user;
         }
 
         public static class UserBean {
