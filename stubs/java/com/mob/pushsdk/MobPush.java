@@ -1,5 +1,5 @@
 // Stand-in for MobPush (not available here), a push service. It keeps the registered receivers;
-// with no push server here, a message is handed to them through the deliver*/open* methods (by a
+// with no push server here, a message is handed to them through deliverNotifyMessage/openNotifyMessage (by a
 // test, or by the app as the push channel), on the caller's thread.
 package com.mob.pushsdk;
 
@@ -37,15 +37,6 @@ public class MobPush {
     public static void openNotifyMessage(Context context, MobPushNotifyMessage message) {
         for (MobPushReceiver receiver : receivers) {
             receiver.onNotifyMessageOpenedReceive(context, message);
-        }
-    }
-
-    /**
-     * A custom message arrives.
-     */
-    public static void deliverCustomMessage(Context context, MobPushCustomMessage message) {
-        for (MobPushReceiver receiver : receivers) {
-            receiver.onCustomMessageReceive(context, message);
         }
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for MobPush (not available here): a custom (in-app, not shown) push message.
+// Stand-in for MobPush (not available here): a custom (in-app, not shown) push message; the app
+// reads nothing of it.
 package com.mob.pushsdk;
 
 public class MobPushCustomMessage {
-
-    private final String content;
-
-    public MobPushCustomMessage(String content) {
-        this.content = content;
-    }
-
-    public String getContent() {
-        return content;
-    }
 }

@@ -30,18 +30,8 @@ public class DiscreteScrollView extends RecyclerView {
     private int itemTransitionTimeMillis = 150;
     private int currentPosition = NO_POSITION;
 
-    public DiscreteScrollView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public DiscreteScrollView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public DiscreteScrollView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         init(context);
     }
 

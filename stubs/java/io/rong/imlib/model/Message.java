@@ -9,7 +9,7 @@ public class Message {
     }
 
     public enum SentStatus {
-        SENDING, FAILED, SENT
+        SENDING, SENT
     }
 
     public static class ReceivedStatus {
@@ -48,10 +48,6 @@ public class Message {
 
     public String getTargetId() {
         return targetId;
-    }
-
-    public void setTargetId(String targetId) {
-        this.targetId = targetId;
     }
 
     public Conversation.ConversationType getConversationType() {

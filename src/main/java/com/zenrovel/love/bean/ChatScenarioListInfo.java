@@ -18,10 +18,6 @@ public class ChatScenarioListInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private int id;
         private String kname;
@@ -32,10 +28,6 @@ public class ChatScenarioListInfo {
 
         public int getId() {
             return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
         }
 
         public String getKname() {
@@ -52,10 +44,6 @@ public class ChatScenarioListInfo {
 
         public int getMno() {
             return mno;
-        }
-
-        public void setMno(int mno) {
-            this.mno = mno;
         }
 
         public int getIsHave() {

@@ -18,20 +18,12 @@ public class CommonRequestionInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String title;
         private String body;
 
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getBody() {

@@ -18,10 +18,6 @@ public class FetchNickNameInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
     }
 }

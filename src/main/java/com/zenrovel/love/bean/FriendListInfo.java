@@ -20,16 +20,8 @@ public class FriendListInfo {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataBean> getData() {
         return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
     }
 
     public static class DataBean implements Serializable {

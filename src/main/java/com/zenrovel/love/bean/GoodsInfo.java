@@ -18,10 +18,6 @@ public class GoodsInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private int id;
         private String desp;
@@ -32,20 +28,12 @@ public class GoodsInfo {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getDesp() {
             return desp;
         }
 
         public int getMno() {
             return mno;
-        }
-
-        public void setMno(int mno) {
-            this.mno = mno;
         }
 
         public int getPrice() {

@@ -19,16 +19,8 @@ public class LoginInfo {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataBean> getData() {
         return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
     }
 
     public static class DataBean {
@@ -41,16 +33,8 @@ public class LoginInfo {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getNick() {
             return nick;
-        }
-
-        public void setNick(String nick) {
-            this.nick = nick;
         }
 
         public String getBirth() {
@@ -59,10 +43,6 @@ public class LoginInfo {
 
         public int getSex() {
             return sex;
-        }
-
-        public void setSex(int sex) {
-            this.sex = sex;
         }
     }
 }

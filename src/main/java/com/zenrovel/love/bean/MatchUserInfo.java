@@ -16,10 +16,6 @@ public class MatchUserInfo {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private int uid;
 

@@ -18,10 +18,6 @@ public class MsgListInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String title;
         private String body;
@@ -31,10 +27,6 @@ public class MsgListInfo {
 
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getBody() {

@@ -16,10 +16,6 @@ public class PersonalInfo {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private int id;
         private String nick;
@@ -29,24 +25,12 @@ public class PersonalInfo {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getNick() {
             return nick;
         }
 
-        public void setNick(String nick) {
-            this.nick = nick;
-        }
-
         public int getSex() {
             return sex;
-        }
-
-        public void setSex(int sex) {
-            this.sex = sex;
         }
     }
 }

@@ -16,19 +16,11 @@ public class PersonalInfoData {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String nick;
 
         public String getNick() {
             return nick;
-        }
-
-        public void setNick(String nick) {
-            this.nick = nick;
         }
     }
 }

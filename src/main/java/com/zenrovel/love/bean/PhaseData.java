@@ -15,8 +15,4 @@ public class PhaseData {
     public String getData() {
         return data;
     }
-
-    public void setData(String data) {
-        this.data = data;
-    }
 }

@@ -15,8 +15,4 @@ public class SecnePayInfo {
     public String getMsg() {
         return msg;
     }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 }

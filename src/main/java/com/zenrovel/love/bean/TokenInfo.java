@@ -18,19 +18,11 @@ public class TokenInfo {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String token;
 
         public String getToken() {
             return token;
-        }
-
-        public void setToken(String token) {
-            this.token = token;
         }
     }
 }

@@ -19,16 +19,8 @@ public class UpdateUserInfo {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataBean> getData() {
         return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
     }
 
     public static class DataBean {
@@ -40,20 +32,12 @@ public class UpdateUserInfo {
             return nick;
         }
 
-        public void setNick(String nick) {
-            this.nick = nick;
-        }
-
         public String getBirth() {
             return birth;
         }
 
         public int getSex() {
             return sex;
-        }
-
-        public void setSex(int sex) {
-            this.sex = sex;
         }
     }
 }

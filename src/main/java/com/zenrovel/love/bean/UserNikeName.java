@@ -10,8 +10,4 @@ public class UserNikeName {
     public String getData() {
         return data;
     }
-
-    public void setData(String data) {
-        this.data = data;
-    }
 }

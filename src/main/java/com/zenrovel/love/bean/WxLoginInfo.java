@@ -19,16 +19,8 @@ public class WxLoginInfo {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataBean> getData() {
         return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
     }
 
     public static class DataBean {
@@ -53,32 +45,16 @@ public class WxLoginInfo {
                 return id;
             }
 
-            public void setId(int id) {
-                this.id = id;
-            }
-
             public String getNick() {
                 return nick;
-            }
-
-            public void setNick(String nick) {
-                this.nick = nick;
             }
 
             public String getBirth() {
                 return birth;
             }
 
-            public void setBirth(String birth) {
-                this.birth = birth;
-            }
-
             public int getSex() {
                 return sex;
-            }
-
-            public void setSex(int sex) {
-                this.sex = sex;
             }
         }
     }

@@ -22,16 +22,8 @@ public class SideBar extends View {
     private int choose = -1;
     private Paint paint = new Paint();
 
-    public SideBar(Context context) {
-        this(context, null);
-    }
-
     public SideBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SideBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         paint.setAntiAlias(true);
     }
 

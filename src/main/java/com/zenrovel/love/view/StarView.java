@@ -26,16 +26,8 @@ public class StarView extends View {
     private Paint paint;
     private ValueAnimator valueAnimator;
 
-    public StarView(Context context) {
-        this(context, null);
-    }
-
     public StarView(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public StarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);

@@ -9,16 +9,8 @@ import android.util.AttributeSet;
  */
 public class TextCopyEditTextView extends AppCompatEditText {
 
-    public TextCopyEditTextView(Context context) {
-        this(context, null);
-    }
-
     public TextCopyEditTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
-    }
-
-    public TextCopyEditTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setKeyListener(null);
         setTextIsSelectable(true);
     }

@@ -40,7 +40,7 @@ public class PushTest {
     public void openedNotificationLandsOnTheWebPage() throws Exception {
         AppRunner.fresh();
         Application app = RuntimeEnvironment.getApplication();
-        MobPushNotifyMessage message = new MobPushNotifyMessage("新场景上线", "烛光晚餐场景现已上线");
+        MobPushNotifyMessage message = new MobPushNotifyMessage();
         MobPush.deliverNotifyMessage(app, message);
         assertNull(shadowOf(app).peekNextStartedActivity());
         MobPush.openNotifyMessage(app, message);

@@ -26,10 +26,6 @@ public abstract class Request<T, R extends Request> {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     @SuppressWarnings("unchecked")
     public R params(Map<String, String> map) {
         if (map != null) {

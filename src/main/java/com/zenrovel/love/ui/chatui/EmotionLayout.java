@@ -31,10 +31,6 @@ public class EmotionLayout extends LinearLayout {
     private View mTvAdd;
     private View mTvSetting;
 
-    public EmotionLayout(Context context) {
-        this(context, null);
-    }
-
     public EmotionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
