@@ -166,7 +166,7 @@ public final class AppRunner {
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity launcher = open(cls, intent);
+        Activity launcher = start(cls, intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return launcher;
     }
@@ -178,7 +178,7 @@ public final class AppRunner {
             return null;
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = open(cls, intent);
+        Activity activity = start(cls, intent);
         idle();
         return activity;
     }
@@ -192,10 +192,6 @@ public final class AppRunner {
 
     private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
 
-    private static Activity open(Class<? extends Activity> cls, Intent intent) {
-        return start(cls, intent);
-    }
-
     /** Creates, starts and resumes the activity; the next fresh() closes it. */
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return track(Robolectric.buildActivity(cls, intent).setup()).get();
@@ -205,6 +201,17 @@ public final class AppRunner {
     public static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
         OPENED.add(controller);
         return controller;
+    }
+
+    /** Closes a screen as the system does when it goes away (the app restarting it anew). */
+    public static void close(Activity activity) {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get() == activity) {
+                OPENED.remove(controller);
+                controller.pause().stop().destroy();
+                return;
+            }
+        }
     }
 
     /**
@@ -288,7 +295,7 @@ public final class AppRunner {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         launch();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        started();
         return next();
     }
 

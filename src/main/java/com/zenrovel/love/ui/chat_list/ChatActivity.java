@@ -34,7 +34,6 @@ import com.zenrovel.love.adapter.FriendListAdapter;
 import com.zenrovel.love.bean.AddFriendInfo;
 import com.zenrovel.love.bean.DeleteUserInfo;
 import com.zenrovel.love.bean.FriendListInfo;
-import com.zenrovel.love.delegates.StartConversationDelegate;
 import com.zenrovel.love.manager.ChatManager;
 import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.manager.ReqSlefManager;
@@ -1058,7 +1057,7 @@ public class ChatActivity extends BaseActivity implements IEmotionSelectedListen
                         if (popupWindow != null) {
                             popupWindow.dismiss();
                         }
-                        StartConversationDelegate.startPrivateChat(ChatActivity.this, dataBean.getId() + "", "聊天");
+                        ChatManager.startPrivateChat(ChatActivity.this, dataBean.getId() + "", "聊天");
                     }
                 }
             }

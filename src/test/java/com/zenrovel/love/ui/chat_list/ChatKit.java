@@ -38,10 +38,6 @@ final class ChatKit {
     private ChatKit() {
     }
 
-    static ChatApiServer fresh() throws Exception {
-        return AppRunner.fresh();
-    }
-
     /** Collects the EventBeans the app posts. */
     public static class Events {
         final List<EventBean> got = new ArrayList<>();
@@ -54,7 +50,7 @@ final class ChatKit {
     /** Launches the app signed in with friends: the launcher routes to the chat hub. */
     static Activity hub() throws Exception {
         AppRunner.launch();
-        AppRunner.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        AppRunner.started();
         Activity hub = AppRunner.next();
         shadowOf(hub).clearNextStartedActivities();   // its permission request
         return hub;

@@ -43,7 +43,7 @@ public class ChatRecordTest {
 
     @Test
     public void drawerRecordListOpensARecordAndItsSwipeClearsTheHistory() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -78,7 +78,7 @@ public class ChatRecordTest {
 
     @Test
     public void recordShowsTheHistoryReadOnlyOpensImagesAndPlaysVoices() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -122,7 +122,7 @@ public class ChatRecordTest {
 
     @Test
     public void recordVariantListsFriendsAndItsSwipeOnlyToasts() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -142,7 +142,7 @@ public class ChatRecordTest {
 
     @Test
     public void withNoFriendsTheRecordListShowsItsEmptyState() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         AppRunner.signIn(me, "阿明", 1);
         Activity list = AppRunner.start(com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity.class, null);

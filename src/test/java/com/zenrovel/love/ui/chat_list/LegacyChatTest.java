@@ -48,7 +48,7 @@ public class LegacyChatTest {
 
     @Test
     public void chatActivitySendsReceivesCallsSendsPhotosOpensScenesAndSwipesUpToMatch() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -97,7 +97,7 @@ public class LegacyChatTest {
 
     @Test
     public void chatListShowsItsRowsAndLeadsToMine() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         Activity list = AppRunner.start(ChatListActivity.class, null);
         assertEquals(100, ((RecyclerView) list.findViewById(R.id.activity_chat_list_recycler_view)).getAdapter().getItemCount());
         assertTrue(AppRunner.texts(list).containsAll(Arrays.asList("BABY", "今天天气冷了记得保暖!")));
@@ -131,7 +131,7 @@ public class LegacyChatTest {
 
     @Test
     public void conversationDynamicSendsReceivesCallsPicksOpensScenesAndSwipesUpToMatch() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -196,7 +196,7 @@ public class LegacyChatTest {
 
     @Test
     public void conversationDynamicOpensBeforeAnyLocationFix() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);

@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
 import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.bean.EventBean;
 import com.zenrovel.love.bean.KDAddFriendMsg;
@@ -67,13 +66,10 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,30 +93,14 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class NewChatActivityTest {
 
-    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-
-    @After
-    public void closeScreens() throws Exception {
-        // 请求的回答先到齐，关掉的页面不再收到
-        AppRunner.waitFor(() -> OkGo.getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        for (ActivityController<? extends Activity> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Opens the activity started last (waiting for it: HTTP answers start most screens). */
     private Activity started() throws Exception {
-        AppRunner.waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> c = AppRunner.track(Robolectric.buildActivity(cls, intent).setup());
-        opened.add(c);
-        AppRunner.idle();
-        return c.get();
+        AppRunner.started();
+        return AppRunner.next();
     }
 
     /** Signs the user in and opens the hub as the app does at start (launcher, then friend list). */
@@ -633,7 +613,7 @@ public class NewChatActivityTest {
         typeAndSend(page(first, c), "最后一句");
         FriendRecordLatestHistoryDao scenes = new FriendRecordLatestHistoryDao(app());
         AppRunner.waitFor(() -> scenes.query(String.valueOf(me), String.valueOf(c)) > 0);
-        opened.remove(0).pause().stop().destroy();
+        AppRunner.close(first);
 
         NewChatActivity second = hub(me, "小雨", 0);
         assertEquals(1, second.viewPager.getCurrentItem());

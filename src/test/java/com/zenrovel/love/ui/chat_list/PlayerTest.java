@@ -43,7 +43,7 @@ public class PlayerTest {
 
     @Test
     public void notificationOpensThePlayerWithNoScreenOpenElseTheCurrentScreen() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         ActivityManager.RunningTaskInfo home = new ActivityManager.RunningTaskInfo();
         home.topActivity = new ComponentName("com.android.launcher", "com.android.launcher.Home");
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))

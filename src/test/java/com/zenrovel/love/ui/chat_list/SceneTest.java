@@ -70,7 +70,7 @@ public class SceneTest {
 
     @Test
     public void buyingASceneFromTheHubChangesBothBackgrounds() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
@@ -106,7 +106,7 @@ public class SceneTest {
 
     @Test
     public void tooFewCoinsRechargeEnoughBuyOwnedAndFreeSet() throws Exception {
-        ChatKit.fresh();
+        AppRunner.fresh();
         int me = AppRunner.newUser("阿明", 1);
         int her = AppRunner.newUser("小红", 0);
         AppRunner.befriend(me, her);
