@@ -1,6 +1,6 @@
 // Stand-in for MobPush (not available here), a push service. It keeps the registered receivers;
-// with no push server here, a message is handed to them through deliverNotifyMessage/openNotifyMessage (by a
-// test, or by the app as the push channel), on the caller's thread.
+// with no push server here, only tests hand a message to them, through deliverNotifyMessage/openNotifyMessage,
+// on the caller's thread.
 package com.mob.pushsdk;
 
 import android.content.Context;

@@ -43,8 +43,7 @@ public class DiscreteScrollView extends RecyclerView {
     }
 
     public void setOrientation(DSVOrientation orientation) {
-        layoutManager.setOrientation(orientation == DSVOrientation.VERTICAL
-                ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
     }
 
     /**

@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.VideoView;
 
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushNotifyMessage;
@@ -20,6 +21,7 @@ import com.zenrovel.love.manager.AppActivityManager;
 import com.zenrovel.love.pay.PayActivity;
 import com.zenrovel.love.ui.player.PlayerActivity;
 import com.zenrovel.love.ui.setting.SettingActivity;
+import com.zenrovel.sns.love.AdvertActivity;
 import com.zenrovel.sns.love.R;
 
 import io.rong.push.notification.PushMessageReceiver;
@@ -51,21 +53,18 @@ public class PushTest {
         assertEquals("http://www.baidu.com", shadowOf((WebView) page.findViewById(R.id.activity_pay_web_view)).getLastLoadedUrl());
     }
 
-    private static String clicked(Application app, String topPackage) {
+    private static Intent clicked(Application app, String topPackage) {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(topPackage, topPackage + ".Home");
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_CLICKED).setClass(app, SealNotificationReceiver.class));
+        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_CLICKED).setPackage(app.getPackageName()));
         AppRunner.idle();
         Intent started = shadowOf(app).getNextStartedActivity();
-        if (started == null) {
-            return null;
-        }
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        return started.getComponent().getClassName();
+        assertTrue(started == null || (started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        return started;
     }
 
-    /** A tapped IM notification while the app is in the background reopens the current screen, or the player. */
+    /** A tapped IM notification while the app is in the background reopens the current screen, or the player, which leads on to the advert. */
     @Test
     public void tappedImNotificationReopensTheApp() throws Exception {
         AppRunner.fresh();
@@ -74,9 +73,14 @@ public class PushTest {
         while (screens.currentActivity() != null) {
             screens.removeActivity(screens.currentActivity());
         }
-        assertEquals(PlayerActivity.class.getName(), clicked(app, "com.android.launcher"));
+        Intent intent = clicked(app, "com.android.launcher");
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity player = AppRunner.start(PlayerActivity.class, intent);
+        assertTrue(player.findViewById(R.id.activity_player_video_view) instanceof VideoView);
+        assertEquals(AdvertActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(player.isFinishing());
         AppRunner.track(Robolectric.buildActivity(SettingActivity.class).setup());
-        assertEquals(SettingActivity.class.getName(), clicked(app, "com.android.launcher"));
+        assertEquals(SettingActivity.class.getName(), clicked(app, "com.android.launcher").getComponent().getClassName());
         assertNull(clicked(app, app.getPackageName()));
     }
 }

@@ -10,7 +10,11 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.lzy.okgo.model.Response;
+import com.zenrovel.love.bean.UpdateUserInfo;
 import com.zenrovel.love.delegates.SmsDelegates;
+import com.zenrovel.love.manager.PersonalManager;
+import com.zenrovel.love.manager.ReqSlefManager;
 import com.zenrovel.love.manager.RequestManager;
 import com.zenrovel.love.screen.newscreen.ScreenAdapter;
 import com.zenrovel.love.ui.base.BaseActivity;
@@ -18,6 +22,8 @@ import com.zenrovel.love.util.CountTimerDown;
 import com.zenrovel.love.util.ToastUtil;
 import com.zenrovel.love.view.HeaderView;
 import com.zenrovel.sns.love.R;
+
+import java.util.HashMap;
 
 /**
  * 绑定手机
@@ -135,7 +141,7 @@ public class BindPhoneActivity extends BaseActivity implements HeaderView.Header
             smsDelegates.validationCode("86", phone, verificationCode, new SmsDelegates.OnSmsValidationCallBack() {
                 @Override
                 public void onSuccess() {
-                    bindPhone(phone, pwd);
+                    runOnUiThread(() -> bindPhone(phone, pwd));
                 }
 
                 @Override
@@ -148,7 +154,33 @@ public class BindPhoneActivity extends BaseActivity implements HeaderView.Header
 
     private void bindPhone(String phone, String pwd) {
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd)) {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("id", String.valueOf(PersonalManager.getUserId()));
+            params.put("mobile", phone);
+            params.put("pass", pwd);
+            ReqSlefManager.updateUserInfo(params, UpdateUserInfo.class, new ReqSlefManager.CallBack<UpdateUserInfo>() {
+                @Override
+                public void onStart() {
+                    showLoadDing();
+                }
 
+                @Override
+                public void onSuccess(UpdateUserInfo updateUserInfo) {
+                    dismissLoading();
+                    if (updateUserInfo != null && "0000000".equals(updateUserInfo.getCode())) {
+                        ToastUtil.showShort("绑定成功");
+                        finish();
+                    } else if (updateUserInfo != null) {
+                        ToastUtil.showShort(updateUserInfo.getMsg());
+                    }
+                }
+
+                @Override
+                public void onError(Response<String> response) {
+                    dismissLoading();
+                    ToastUtil.showShort("网络异常,请重试~");
+                }
+            });
         }
     }
 

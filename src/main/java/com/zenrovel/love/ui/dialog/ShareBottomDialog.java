@@ -162,12 +162,13 @@ public class ShareBottomDialog extends Dialog implements View.OnClickListener {
 
 
     /**
-     * No title is set for Weibo. imgUrl is passed as the image URL, and body as the title URL.
+     * A web-page share: title as the title, imgUrl as the image URL, and body as both the title
+     * URL and the page URL.
      */
     private void weiBoShare() {
         BaseShare weiBoShare = new WeiboShare();
         Platform sinaWeiBo = ShareSDK.getPlatform(SinaWeibo.NAME);
-        weiBoShare.setImageUrl(imgUrl).setTitleUrl(body).setShareType(4).setCallBack(sinaWeiBo, new ShareCallBack() {
+        weiBoShare.setTitle(title).setImageUrl(imgUrl).setTitleUrl(body).setUrl(body).setShareType(4).setCallBack(sinaWeiBo, new ShareCallBack() {
             @Override
             public void onSuccess() {
                 shareSuccess();

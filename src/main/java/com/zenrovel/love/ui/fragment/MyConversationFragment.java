@@ -554,6 +554,20 @@ public class MyConversationFragment extends ConversationFragment implements View
     }
 
     private void fileUpload(String compressPath) {
+        ChatManager.sendImageMessage(friendId, compressPath, compressPath, new ChatManager.OnSendMessageCallBack() {
+            @Override
+            public void onSuccess(Message message) {
+                ImageMessage imageMessage = (ImageMessage) message.getContent();
+                if (imageMessage != null && imageMessage.getThumUri() != null) {
+                    sendImgMsg(imageMessage.getThumUri().toString());
+                }
+            }
+
+            @Override
+            public void onError(Message message, RongIMClient.ErrorCode e) {
+                Logger.e("发送错误--->");
+            }
+        });
     }
 
     private void sendImgMsg(String imgUrl) {
@@ -561,7 +575,7 @@ public class MyConversationFragment extends ConversationFragment implements View
 
             // Both listener callbacks return false, so Glide still applies the result or failure
             // to ivSendImg itself. The listener only logs.
-            Glide.with(getActivity()).load("http://media.example/chat/images/head/avatar.jpg")
+            Glide.with(getActivity()).load(imgUrl)
                     .apply(new RequestOptions().transforms(new
                     CenterCrop(), new RoundedCorners(30))).listener(new RequestListener<Drawable>() {
                 @Override

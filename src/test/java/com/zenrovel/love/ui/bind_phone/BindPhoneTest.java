@@ -1,13 +1,14 @@
 package com.zenrovel.love.ui.bind_phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
 import com.zenrovel.love.AppRunner;
+import com.zenrovel.love.manager.RequestManager;
 import com.zenrovel.love.ui.bindphone.BindingPhoneActivity;
 import com.zenrovel.sns.love.R;
 
@@ -57,19 +58,35 @@ public class BindPhoneTest {
         bind.etPwd.setText("abc123");
         bind.tvSure.performClick();
         toast("验证码错误");
-        // a right code reaches bindPhone, which does nothing yet
-        bind.etVerificationCode.setText(code);
-        bind.tvSure.performClick();
-        Thread.sleep(300);
-        AppRunner.idle();
-        assertNull(ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(bind).peekNextStartedActivity());
 
         // back closes the screen; its running countdown must not touch the unbound views
         bind.findViewById(R.id.header_rl_left_root).performClick();
         assertTrue(bind.isFinishing());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void boundPhoneAndPasswordLogTheAccountIn() throws Exception {
+        AppRunner.fresh();
+        int id = AppRunner.newUser("阿绑", 1);
+        AppRunner.signIn(id, "阿绑", 1);
+        String taken = AppRunner.newPhone();
+        AppRunner.post("kuser/insertItemsJSON.action", "mobile", taken, "pass", "123456", "logf", "116.40", "lngf", "39.90");
+        String phone = AppRunner.newPhone();
+        BindPhoneActivity bind = AppRunner.start(BindPhoneActivity.class, null);
+        bind.etPwd.setText("abc123");
+        for (String number : new String[]{taken, phone}) {
+            RequestManager.sendSms("86", number);
+            AppRunner.waitFor(() -> SMSSDK.lastCodeFor(number) != null);
+            bind.etPhone.setText(number);
+            bind.etVerificationCode.setText(SMSSDK.lastCodeFor(number));
+            bind.tvSure.performClick();
+            toast(number.equals(taken) ? "该手机号已被绑定" : "绑定成功");
+            AppRunner.waitFor(() -> bind.isFinishing() == number.equals(phone));
+        }
+        JsonObject login = AppRunner.post("kuser/loginJSON.action", "mobile", phone, "pass", "abc123");
+        assertEquals(id, login.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     @Test

@@ -167,7 +167,11 @@ public class LegacyChatTest {
         assertEquals("小红", UserNameManager.getInstance().getNikeName());
 
         hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_send_img).performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(hub).getNextStartedActivityForResult().intent.getAction());
+        Intent pick = shadowOf(hub).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(hub).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(ChatKit.file("pick.png"))));
+        AppRunner.idle();
+        assertEquals(5, ChatKit.history(her));
 
         View sent = hub.findViewById(io.rong.imkit.R.id.rc_fr_conversation_send_text_msg);
         long t = SystemClock.uptimeMillis();

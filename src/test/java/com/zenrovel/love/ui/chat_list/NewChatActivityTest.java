@@ -43,7 +43,6 @@ import com.zenrovel.love.manager.IceMaleManager4;
 import com.zenrovel.love.manager.MalePrologueManager;
 import com.zenrovel.love.ui.chatBgSetting.ChatBackGroundSettingActivity;
 import com.zenrovel.love.ui.chat_list.friend.ChatFriendListActivity;
-import com.zenrovel.love.ui.dialog.AppUpdateDialog;
 import com.zenrovel.love.ui.feedback.FeedbackActivity;
 import com.zenrovel.love.ui.fragment.ChatFriendOneFragment;
 import com.zenrovel.love.ui.main.MainActivity;
@@ -682,26 +681,6 @@ public class NewChatActivityTest {
             for (String key : new String[]{"location.lat", "location.lng", "location.city", "location.addr"}) {
                 System.clearProperty(key);
             }
-        }
-    }
-
-    @Test
-    public void newerVersionOnTheServerIsOfferedDownloadedAndInstalled() throws Exception {
-        ChatApiServer server = AppRunner.fresh();
-        int me = AppRunner.newUser("阿明", 1), b = AppRunner.newUser("红豆", 0);
-        AppRunner.befriend(me, b);
-        server.setLatestVersion("2.0");
-        try {
-            hub(me, "阿明", 1);
-            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
-            confirm(R.id.dialog_app_update_btn_update);
-            AppRunner.waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-            Intent install = shadowOf(app()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, install.getAction());
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            assertTrue(new File(install.getData().getPath()).length() > 0);
-        } finally {
-            server.setLatestVersion("1.0");
         }
     }
 

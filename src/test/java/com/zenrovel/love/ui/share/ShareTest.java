@@ -64,7 +64,7 @@ public class ShareTest {
         assertEquals("分享成功", share(dialog, R.id.share_qqzone_share));
         assertEquals("分享成功", share(dialog, R.id.share_wx_friend));
         assertNull(share(dialog, R.id.share_wechat_share));   // reported to the log only
-        assertEquals("分享失败", share(dialog, R.id.share_weibo_share)); // a web page share without url and title
+        assertEquals("分享成功", share(dialog, R.id.share_weibo_share));
         dialog.findViewById(R.id.share_cancel).performClick();
         assertFalse(dialog.isShowing());
     }
