@@ -37,6 +37,7 @@ public class ChatScenarioBuyDao {
                     result = true;
                 }
             }
+            cursor.close();
         }
 
 
@@ -56,6 +57,7 @@ public class ChatScenarioBuyDao {
                 int num = cursor.getInt(cursor.getColumnIndex("num"));
                 scenarioBuyData = new ScenarioBuyData(type_scenario, num);
             }
+            cursor.close();
         }
         return scenarioBuyData;
     }
