@@ -39,6 +39,9 @@ public class FriendChatHistoryDao {
 
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return result;
     }
 
@@ -62,6 +65,7 @@ public class FriendChatHistoryDao {
 
 
             }
+            cursor.close();
         }
         return list;
     }
