@@ -38,6 +38,9 @@ public class FriendListDao {
 
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return result;
     }
 
@@ -60,6 +63,7 @@ public class FriendListDao {
 
 
             }
+            cursor.close();
         }
         return list;
     }
