@@ -38,6 +38,9 @@ public class FriendRecordLatestHistoryDao {
             }
             Logger.e("sentTime------------->" + sentTime);
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         return result;
     }
