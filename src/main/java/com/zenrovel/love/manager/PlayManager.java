@@ -28,6 +28,7 @@ public class PlayManager {
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
