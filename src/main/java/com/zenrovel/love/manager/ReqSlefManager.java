@@ -520,7 +520,7 @@ public final class ReqSlefManager {
     // 聊天场景数据
     public static <T> void getChatScenarioData(Map<String, String> map, Class<T> clazz, final CallBack<T> callBack) {
         isNetworkAvailable();
-        PostRequest post = OkGo.post("http://chat-api.example/kdchat/kitem/findSceneListJSON.action.action");
+        PostRequest post = OkGo.post("http://chat-api.example/kdchat/kitem/findSceneListJSON.action");
         post.params(map).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
