@@ -75,14 +75,16 @@ public class MyImgMessageItemProvider extends ImageMessageItemProvider {
             rl_accept_img.setVisibility(View.GONE);
             rl_send_img.setVisibility(View.VISIBLE);
 
-            // Without a thumbnail URI no load starts, so the image view keeps whatever a recycled
-            // view last held.
+            // Without a thumbnail URI no load starts, and the image view is cleared of whatever a
+            // recycled view last held.
             if (content.getThumUri() != null) {
                 RequestOptions options = new RequestOptions();
                 // Transforms run in the given order: crop first, then round, so the 30 px corners
                 // fall on the cropped edges.
                 options.transforms(new CenterCrop(), new RoundedCorners(30));
                 Glide.with(iv_send_img).load(content.getThumUri().toString()).apply(options).into(iv_send_img);
+            } else {
+                Glide.with(iv_send_img).clear(iv_send_img);
             }
             if (PersonalManager.getUserSex()==1){
                 message_send_name.setText("我",Color.BLACK);
@@ -112,6 +114,8 @@ public class MyImgMessageItemProvider extends ImageMessageItemProvider {
                         return false;
                     }
                 }).into(iv_accept_img);
+            } else {
+                Glide.with(iv_accept_img).clear(iv_accept_img);
             }
 
             // The peer avatar shows the nickname's first character. It is red when user sex is 1
