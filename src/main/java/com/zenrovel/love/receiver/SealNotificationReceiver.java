@@ -18,13 +18,13 @@ import io.rong.push.notification.PushNotificationMessage;
 public class SealNotificationReceiver extends PushMessageReceiver {
 
     /**
-     * Always returns true; nothing besides logging happens when a notification arrives.
+     * Always returns false so the SDK shows the notification; nothing besides logging happens here.
      */
     @Override
     public boolean onNotificationMessageArrived(Context context, PushNotificationMessage message) {
         Logger.e("收到通知-111--");
 
-        return true;
+        return false;
     }
 
     @Override
