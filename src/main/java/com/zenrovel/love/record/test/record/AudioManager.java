@@ -37,6 +37,8 @@ public class AudioManager {
             isPrepared = false;
             if (mMediaRecorder != null) {
                 mMediaRecorder.reset();
+                mMediaRecorder.release();
+                mMediaRecorder = null;
             }
             File dir = new File(mDir);
             if (!dir.exists()) {
