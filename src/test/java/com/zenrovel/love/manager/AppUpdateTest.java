@@ -6,8 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.ProgressBar;
 
 import com.zenrovel.love.AppRunner;
@@ -55,6 +58,30 @@ public class AppUpdateTest {
                 served = in.readAllBytes();
             }
             assertArrayEquals(served, Files.readAllBytes(apk.toPath()));
+        } finally {
+            AppRunner.server().setLatestVersion("1.0");
+        }
+    }
+
+    /** Storage not allowed yet: the hub asks for it, and the grant offers the update once. */
+    @Test
+    public void grantingStorageOffersTheUpdateOnce() throws Exception {
+        AppRunner.fresh();
+        AppRunner.server().setLatestVersion("2.0");
+        try {
+            int me = AppRunner.newUser("阿杰", 1);
+            AppRunner.befriend(me, AppRunner.newUser("小美", 0));
+            AppRunner.signIn(me, "阿杰", 1);
+            AppRunner.launch();
+            AppRunner.started();
+            Activity hub = AppRunner.next();
+            String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+            hub.onRequestPermissionsResult(600, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+            Thread.sleep(500);
+            AppRunner.idle();
+            assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AppUpdateDialog).count());
         } finally {
             AppRunner.server().setLatestVersion("1.0");
         }

@@ -253,6 +253,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
     private int currentIceTwoIndex = -1;
     private int currentIceThreeIndex = -1;
     private CountDownTimer refreshDistanceCountDownTimer;
+    private boolean isActivityDestroyed = false;
     private int currentICeIndex = -1;
 
     /**
@@ -624,6 +625,9 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
 
     private void startRefreshCountTimer() {
         stopRefreshCountTimer();
+        if (isActivityDestroyed) {
+            return;
+        }
         refreshDistanceCountDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -843,7 +847,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
 
     @SuppressLint("CommitPrefEdits")
     private void initData() {
-        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_WORLD_READABLE);
+        SharedPreferences sharedPreferences = getSharedPreferences(KDLOVE, Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         initDB();
         //先按时间将数据排序，因为要加载上次聊天的fragment
@@ -1510,6 +1514,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
         isStartPersonalAnim = false;
         stopAnim.setDuration(ANIM_DURATION);
         stopAnim.start();
+        stopAnim.removeAllListeners();
         stopAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -1941,6 +1946,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isActivityDestroyed = true;
         cancelCountTimer();
         stopRefreshCountTimer();
         if(currentFragment != null){
@@ -2222,7 +2228,9 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
         if (requestCode == 600) {
             isHasPermission = true;
             Logger.e("onPermissionsGranted----更新---------->");
-            checkAppUpdate();
+            if (!EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                checkAppUpdate();
+            }
         }
     }
 
