@@ -81,6 +81,9 @@ public class PassiveDeleteFriendDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (onClickListener != null) {
+                    onClickListener.sure();
+                }
             }
         });
     }
