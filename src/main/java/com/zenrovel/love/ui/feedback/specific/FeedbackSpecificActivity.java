@@ -89,6 +89,11 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
      */
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * Uploads started but not yet answered. Changed only on the main thread.
+     */
+    private int mPendingUploads;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         setContentView(R.layout.activity_feed_back_specific);
@@ -215,10 +220,12 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
      */
     public void file_upload(String path) {
 
+        mPendingUploads++;
         UpLoadFileManager.file_upload(path, UpLoadSuccessInfo.class, new UpLoadFileManager.OnUpLoadFileCallBack<UpLoadSuccessInfo>() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // A failed upload only shows a toast. Nothing is added to the grid.
+                releasePendingUpload();
                 ToastUtil.showShort("上传失败");
             }
 
@@ -228,6 +235,7 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
                     if ("0000000".equals(upLoadSuccessInfo.getCode())) {
                         if (path != null && !path.isEmpty()) {
                             if (selectImgAdapter == null) {
+                                releasePendingUpload();
                                 return;
                             }
                             mHandler.post(new Runnable() {
@@ -241,16 +249,26 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
                         }
                     }
                 }
+                releasePendingUpload();
 
+            }
+        });
+    }
+
+    private void releasePendingUpload() {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                mPendingUploads--;
             }
         });
     }
 
     @Override
     public void onAddClick() {
-        // Picking is allowed while the adapter holds fewer than 5 entries. Otherwise only the
-        // toast is shown.
-        if (selectImgAdapter != null && selectImgAdapter.size() < 5) {
+        // Picking is allowed while the adapter entries plus running uploads are fewer than 5.
+        // Otherwise only the toast is shown.
+        if (selectImgAdapter != null && selectImgAdapter.size() + mPendingUploads < 5) {
             // Opens the gallery for a single compressed image. The result returns through
             // onActivityResult with CHOOSE_REQUEST.
             PictureSelector.create(this)
