@@ -1,9 +1,9 @@
 // Stand-in for the RongCloud copy of EventBus (not available here): a small working event bus.
 // A subscriber's public one-argument methods named onEvent (run on the posting thread) and
 // onEventMainThread (run on the main looper) receive every posted event their parameter type
-// accepts; a primitive parameter accepts its boxed type (postSticky(true) reaches
-// onEvent(boolean)). postSticky delivers like post: as in EventBus 2, a plain register() does not
-// replay sticky events, and nothing here reads them back.
+// accepts; as in EventBus 2, a primitive parameter matches no event (postSticky(true) reaches
+// onEvent(Boolean), not onEvent(boolean)). postSticky delivers like post: a plain register() does
+// not replay sticky events, and nothing here reads them back.
 package io.rong.eventbus;
 
 import android.os.Handler;
@@ -39,7 +39,7 @@ public class EventBus {
         for (Object subscriber : subscribers) {
             for (Method method : subscriber.getClass().getMethods()) {
                 Class<?>[] types = method.getParameterTypes();
-                if (types.length != 1 || !box(types[0]).isInstance(event)) {
+                if (types.length != 1 || !types[0].isInstance(event)) {
                     continue;
                 }
                 if ("onEvent".equals(method.getName())) {
@@ -68,19 +68,6 @@ public class EventBus {
 
     public void postSticky(Object event) {
         post(event);
-    }
-
-    private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) return type;
-        if (type == boolean.class) return Boolean.class;
-        if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == double.class) return Double.class;
-        if (type == float.class) return Float.class;
-        if (type == short.class) return Short.class;
-        if (type == byte.class) return Byte.class;
-        if (type == char.class) return Character.class;
-        return Void.class;
     }
 
     private static void invoke(Object subscriber, Method method, Object event) {

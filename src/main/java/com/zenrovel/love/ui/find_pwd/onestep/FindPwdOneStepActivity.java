@@ -45,7 +45,7 @@ public class FindPwdOneStepActivity extends BaseActivity implements HeaderView.H
     public void onCreate(@Nullable Bundle savedInstanceState) {
         setContentView(R.layout.activity_find_pwd_one_step);
         super.onCreate(savedInstanceState);
-        // This registration is paired with unregister in onDestroy. onEvent(boolean) is the
+        // This registration is paired with unregister in onDestroy. onEvent(Boolean) is the
         // handler.
         EventBus.getDefault().register(this);
         titleView.setHeaderTitleViewClick(this);
@@ -141,7 +141,7 @@ public class FindPwdOneStepActivity extends BaseActivity implements HeaderView.H
     /**
      * Any posted boolean reaches this handler. Only true closes the screen; false is ignored.
      */
-    public void onEvent(boolean isFinish) {
+    public void onEvent(Boolean isFinish) {
         if (isFinish) {
             finish();
         }
