@@ -192,7 +192,7 @@ public class FindPwdTwoStepActivity extends BaseActivity implements HeaderView.H
         countTimerDown.startCountDown();
     }
 
-    public void onEvent(boolean isFinish) {
+    public void onEvent(Boolean isFinish) {
         if (isFinish) {
             this.finish();
         }
