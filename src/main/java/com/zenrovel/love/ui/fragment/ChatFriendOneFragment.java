@@ -678,6 +678,7 @@ public class ChatFriendOneFragment extends BaseFragment implements
 							// A downward swipe opens the chat record only when the sideways drift
 							// stays within 200px. A diagonal drag is ignored.
 							if (Math.abs(event.getX() - downX) > 200) {
+								distanceY = 0;
 								break;
 							}
 							distanceY = 0;
@@ -1041,7 +1042,8 @@ public class ChatFriendOneFragment extends BaseFragment implements
 						&& messageId == currentVoiceMessage.getMessageId()) {
 					commonAcceptChatVoiceView.setUnReadBg(R.drawable.auido_icon);
 				} else {
-					commonAcceptChatVoiceView.setUnReadBg(R.drawable.auido_icon);
+					commonAcceptChatVoiceView.setUnReadBg(currentVoiceMessage != null && !currentVoiceMessage.getReceivedStatus().isRead()
+							? R.drawable.accept_unread_voice_icon : R.drawable.auido_icon);
 				}
 
 			}
