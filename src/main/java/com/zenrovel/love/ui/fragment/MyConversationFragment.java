@@ -173,6 +173,7 @@ public class MyConversationFragment extends ConversationFragment implements View
         llSendAudio.setOnClickListener(this);
         llSendVideo.setOnClickListener(this);
         rc_send_toggle.setOnClickListener(this);
+        rc_plugin_toggle.setOnClickListener(this);
         // A double tap on the sent-text view opens the conversation through turnActivity.
         tvSendText.setOnTouchListener(new OnDoubleClickListener(new OnDoubleClickListener.DoubleClickCallback() {
             @Override

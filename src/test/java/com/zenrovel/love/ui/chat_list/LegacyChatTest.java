@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -34,6 +35,7 @@ import io.rong.callkit.manager.UserNameManager;
 
 import java.io.File;
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -196,6 +198,18 @@ public class LegacyChatTest {
         touch(root, MotionEvent.ACTION_UP, t + 1100, 100);
         assertEquals(MainActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         assertTrue(hub.isFinishing());
+    }
+
+    @Test
+    public void conversationDynamicPluginToggleRaisesTheSendBar() throws Exception {
+        AppRunner.fresh();
+        int me = AppRunner.newUser("阿明", 1);
+        AppRunner.befriend(me, AppRunner.newUser("小红", 0));
+        AppRunner.signIn(me, "阿明", 1);
+        Activity hub = dynamicHub(me);
+        hub.findViewById(io.rong.callkit.R.id.rc_plugin_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(hub.findViewById(io.rong.imkit.R.id.fragment_my_conversation_ll_bottom_send_root).getTranslationY() < 0);
     }
 
     @Test
