@@ -292,21 +292,26 @@ public class LoginActivity extends BaseActivity implements HeaderView.HeaderTitl
                                 public void onTokenIncorrect() {
                                     Logger.e("失败了---");
                                     dismissLoading();
+                                    ToastUtil.showShort("服务器异常,请重试~");
                                 }
 
                                 @Override
                                 public void onError(RongIMClient.ErrorCode errorCode) {
                                     dismissLoading();
+                                    ToastUtil.showShort("服务器异常,请重试~");
                                 }
                             });
                         }
                     }
+                } else {
+                    ToastUtil.showShort("服务器异常,请重试~");
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 dismissLoading();
+                ToastUtil.showShort("服务器异常,请重试~");
             }
 
             @Override
