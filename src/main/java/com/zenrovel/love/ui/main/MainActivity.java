@@ -285,6 +285,7 @@ public class MainActivity extends BaseActivity {
 
           @Override
           public void onError(Response<String> response) {
+            matchId = -1;
             requestFriendList();
           }
         });
