@@ -58,7 +58,7 @@ public class AppVersionUtil {
       return false;
     }
     Logger.e("聊天activity存在");
-    return false;
+    return true;
   }
 
   /**
