@@ -13,6 +13,7 @@ import com.zenrovel.love.app.MyApp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * @desc Bitmap的加载、编码、镜像
@@ -41,9 +42,9 @@ public class BitmapUtil {
     if (!TextUtils.isEmpty(imgName)) {
       AssetManager assetManager =  MyApp.getInstance()
         .getAssets();
-      try {
+      try (InputStream in = assetManager.open(imgName + ".png")) {
         // Appends ".png". Returns null for an empty name or when the asset cannot be opened.
-        bitmap = BitmapFactory.decodeStream(assetManager.open(imgName + ".png"));
+        bitmap = BitmapFactory.decodeStream(in);
       } catch (IOException e) {
         e.printStackTrace();
       }
