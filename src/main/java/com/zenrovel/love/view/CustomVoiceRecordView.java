@@ -67,11 +67,11 @@ public class CustomVoiceRecordView extends AppCompatButton {
         }
         break;
       case MotionEvent.ACTION_UP:
+        setTextColor(Color.WHITE);
+        setText("按住 说话");
+        setBackgroundResource(R.drawable.shape_btn_voice_normal);
         if(isRecoding){
           Logger.e("我松开了手---->");
-          setTextColor(Color.WHITE);
-          setText("按住 说话");
-          setBackgroundResource(R.drawable.shape_btn_voice_normal);
           if (recordCallBack !=null){
             recordCallBack.stop();
           }
@@ -79,6 +79,15 @@ public class CustomVoiceRecordView extends AppCompatButton {
         }else{
           Logger.e("else--haha--->");
         }
+        break;
+      case MotionEvent.ACTION_CANCEL:
+        setTextColor(Color.WHITE);
+        setText("按住 说话");
+        setBackgroundResource(R.drawable.shape_btn_voice_normal);
+        if (isRecoding && recordCallBack !=null){
+          recordCallBack.cancel();
+        }
+        reset();
         break;
     }
 
