@@ -25,6 +25,7 @@ public class MatchView extends View {
   private Paint paint;
   private Path mPath;
   private int index = 0;
+  private int drawnIndex = -1;
   /**
    * Rebuilt on every measure; onDraw reads it, so it must not be drawn before the first measure.
    */
@@ -105,9 +106,13 @@ public class MatchView extends View {
   private void drawLine(Canvas canvas) {
     if (canvas != null) {
       Logger.e("x=" + points.get(index).getX() + "y---->" + points.get(index).getY());
-      // Each draw adds one segment to the persistent mPath, so the line grows by one point per
+      // Each step adds one segment to the persistent mPath, so the line grows by one point per
       // step.
-      if (index == 0) {
+      boolean newStep = index != drawnIndex;
+      drawnIndex = index;
+      if (!newStep) {
+        // This point is already in the path.
+      } else if (index == 0) {
         //第一步，移动到起始坐标点
         mPath.moveTo(points.get(index).getX(), points.get(index).getY());
       } else {
@@ -120,6 +125,9 @@ public class MatchView extends View {
       CornerPathEffect cornerPathEffect = new CornerPathEffect(120);
       paint.setPathEffect(cornerPathEffect);
       canvas.drawPath(mPath, paint);
+      if (!newStep) {
+        return;
+      }
       // Moves to the next point 60 ms later; the nine steps after the start point take at least
       // 540 ms before onComplete is called.
       postDelayed(new Runnable() {
