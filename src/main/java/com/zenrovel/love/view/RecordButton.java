@@ -105,14 +105,25 @@ public class RecordButton extends AppCompatButton {
             recorder.start();
         } catch (Exception e) {
             Logger.e("录音失败--->" + e);
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
         startTime = System.currentTimeMillis();
     }
 
     private void finishRecord() {
         long interval = System.currentTimeMillis() - startTime;
+        boolean started = recorder != null;
         stopRecorder();
         dismissDialog();
+        if (!started) {
+            if (file != null) {
+                file.delete();
+            }
+            return;
+        }
         if (interval < MIN_INTERVAL_TIME) {
             ToastUtil.showShort(getResources().getString(R.string.zeffect_recordbutton_time_too_short));
             file.delete();
