@@ -38,6 +38,7 @@ import com.zenrovel.love.ui.personal.PersonalEditActivity;
 import com.zenrovel.love.ui.register.RegisterActivity;
 import com.zenrovel.love.util.Logger;
 import com.zenrovel.love.util.TimeUtil;
+import com.zenrovel.love.util.ToastUtil;
 import com.zenrovel.sns.love.R;
 import com.lzy.okgo.model.Response;
 
@@ -205,16 +206,20 @@ public class SplashActivity extends BaseActivity implements PlatformActionListen
                                         @Override
                                         public void onTokenIncorrect() {
                                             dismissLoading();
+                                            ToastUtil.showShort("服务器异常,请重试~");
                                         }
 
                                         @Override
                                         public void onError(RongIMClient.ErrorCode errorCode) {
                                             dismissLoading();
+                                            ToastUtil.showShort("服务器异常,请重试~");
                                         }
                                     });
                                 }
                             }
                         }
+                    } else {
+                        ToastUtil.showShort("服务器异常,请重试~");
                     }
                 }
             }
@@ -222,6 +227,7 @@ public class SplashActivity extends BaseActivity implements PlatformActionListen
             @Override
             public void onError(Response<String> response) {
                 dismissLoading();
+                ToastUtil.showShort("服务器异常,请重试~");
             }
         });
     }
