@@ -110,12 +110,10 @@ public class MatchView extends View {
       // step.
       boolean newStep = index != drawnIndex;
       drawnIndex = index;
-      if (!newStep) {
-        // This point is already in the path.
-      } else if (index == 0) {
+      if (newStep && index == 0) {
         //第一步，移动到起始坐标点
         mPath.moveTo(points.get(index).getX(), points.get(index).getY());
-      } else {
+      } else if (newStep) {
         //拼接连线
         mPath.lineTo(points.get(index).getX(), points.get(index).getY());
       }
