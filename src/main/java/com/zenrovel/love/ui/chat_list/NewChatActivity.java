@@ -253,7 +253,6 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
     private int currentIceTwoIndex = -1;
     private int currentIceThreeIndex = -1;
     private CountDownTimer refreshDistanceCountDownTimer;
-    private boolean isActivityDestroyed = false;
     private int currentICeIndex = -1;
 
     /**
@@ -625,7 +624,7 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
 
     private void startRefreshCountTimer() {
         stopRefreshCountTimer();
-        if (isActivityDestroyed) {
+        if (isDestroyed()) {
             return;
         }
         refreshDistanceCountDownTimer = new CountDownTimer(300000, 1000) {
@@ -1946,7 +1945,6 @@ public class NewChatActivity extends BaseActivity implements ViewPager.OnPageCha
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        isActivityDestroyed = true;
         cancelCountTimer();
         stopRefreshCountTimer();
         if(currentFragment != null){
