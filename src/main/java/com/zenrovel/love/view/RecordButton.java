@@ -114,16 +114,13 @@ public class RecordButton extends AppCompatButton {
     }
 
     private void finishRecord() {
-        long interval = System.currentTimeMillis() - startTime;
-        boolean started = recorder != null;
-        stopRecorder();
-        dismissDialog();
-        if (!started) {
-            if (file != null) {
-                file.delete();
-            }
+        if (recorder == null) {
+            cancelRecord();
             return;
         }
+        long interval = System.currentTimeMillis() - startTime;
+        stopRecorder();
+        dismissDialog();
         if (interval < MIN_INTERVAL_TIME) {
             ToastUtil.showShort(getResources().getString(R.string.zeffect_recordbutton_time_too_short));
             file.delete();
