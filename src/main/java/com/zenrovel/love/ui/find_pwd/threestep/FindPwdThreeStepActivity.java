@@ -39,6 +39,7 @@ public class FindPwdThreeStepActivity extends BaseActivity implements HeaderView
     AppCompatButton btnNext;
     private String pwd = "";
     private String phone;
+    private String verificationCode;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -100,6 +101,7 @@ public class FindPwdThreeStepActivity extends BaseActivity implements HeaderView
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             phone = bundle.getString("phone");
+            verificationCode = bundle.getString("verificationcode");
         }
     }
 
@@ -120,6 +122,7 @@ public class FindPwdThreeStepActivity extends BaseActivity implements HeaderView
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", phone);
         map.put("pass", pwd);
+        map.put("verificationcode", verificationCode);
         ReqSlefManager.forgetPassword(map, UpdateUserInfo.class, new ReqSlefManager.CallBack<UpdateUserInfo>() {
 
             @Override
