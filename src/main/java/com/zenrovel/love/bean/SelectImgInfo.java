@@ -7,6 +7,8 @@ public class SelectImgInfo {
 
     private String path;
     private int tag;
+    // the URL the upload answered, which the feedback sends
+    private String url;
 
     public SelectImgInfo(String path, int tag) {
         this.path = path;
@@ -19,5 +21,13 @@ public class SelectImgInfo {
 
     public int getTag() {
         return tag;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -6,8 +6,14 @@ package com.zenrovel.love.bean;
 public class UpLoadSuccessInfo {
 
     private String code;
+    // the uploaded file's URL
+    private String data;
 
     public String getCode() {
         return code;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -19,9 +19,13 @@ import com.zenrovel.love.ui.feedback.detail.FeedbackActivityDetailActivity;
 import com.zenrovel.love.ui.feedback.specific.FeedbackSpecificActivity;
 import com.zenrovel.sns.love.R;
 
+import example.chatapi.ChatApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +90,11 @@ public class FeedbackTest {
         AppRunner.click(form, R.id.activity_feed_back_specific_btn_commit);
         AppRunner.waitFor(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // the photos go as the URLs their uploads answered, not as the phone's file paths
+        List<Map<String, String>> sent = AppRunner.server().feedbacks();
+        for (int i = 0; i < 4; i++) {
+            assertTrue(sent.get(sent.size() - 1).get("img" + i).startsWith(ChatApiServer.BASE + "upload/files/"));
+        }
     }
 
     /** Empty content is refused on the spot; a refused commit can be retried with the photos kept. */

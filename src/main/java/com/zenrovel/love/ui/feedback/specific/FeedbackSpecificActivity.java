@@ -216,7 +216,7 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
 
     /**
      * Uploads one file. Only a non-null reply with code "0000000" and a non-empty path adds the
-     * local path to the grid, and commit later sends these paths.
+     * local path to the grid, with the uploaded URL that commit later sends.
      */
     public void file_upload(String path) {
 
@@ -243,6 +243,7 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
                                 public void run() {
                                     // The tag is the adapter's size() when the runnable runs.
                                     SelectImgInfo selectImgInfo = new SelectImgInfo(path, selectImgAdapter.size());
+                                    selectImgInfo.setUrl(upLoadSuccessInfo.getData());
                                     selectImgAdapter.addData(selectImgInfo);
                                 }
                             });
@@ -347,7 +348,7 @@ public class FeedbackSpecificActivity extends BaseActivity implements SelectImgA
                 for (int i = 0; i < list.size(); i++) {
                     // Images are sent as img0, img1 and so on in list order, e.g. two uploads give
                     // img0 and img1.
-                    map.put("img" + i, list.get(i).getPath());
+                    map.put("img" + i, list.get(i).getUrl());
                 }
             }
         }
