@@ -350,6 +350,27 @@ public class NewChatActivityTest {
         assertEquals("松开手指,取消发送", record(view(page, R.id.fragment_chat_friend_one_btn_record_audio), -500, 1300));
         assertEquals(View.GONE, view(page, R.id.fragment_chat_friend_one_cscvv_send_voice).getVisibility());
         assertEquals(0, history(b));
+
+        // a press right after a too-short one keeps its own dialog; a press the parent takes away ends unsent
+        TextView button = (TextView) view(page, R.id.fragment_chat_friend_one_btn_record_audio);
+        Duration longPress = Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(longPress);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        Dialog tooShort = ShadowDialog.getLatestDialog();
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(longPress);
+        Dialog second = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertFalse(tooShort.isShowing());
+        assertTrue(second.isShowing());
+
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        AppRunner.idle();
+        assertFalse(second.isShowing());
+        assertEquals("按住 说话", button.getText().toString());
+        assertEquals(View.GONE, view(page, R.id.fragment_chat_friend_one_cscvv_send_voice).getVisibility());
+        assertEquals(0, history(b));
     }
 
     @Test

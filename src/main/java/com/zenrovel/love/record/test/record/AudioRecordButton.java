@@ -107,6 +107,12 @@ public class AudioRecordButton extends AppCompatButton implements View.OnLongCli
                     if (onAudioFinishListener != null) {
                         onAudioFinishListener.showDialog();
                     }
+                    // A too-short hint still waiting for its delayed dismissal closes now, so that
+                    // dismissal can't close the dialog shown below.
+                    if (hasMessages(MSG_DIALOG_DISMISS)) {
+                        removeMessages(MSG_DIALOG_DISMISS);
+                        handleMessage(obtainMessage(MSG_DIALOG_DISMISS));
+                    }
                     // dialog在长按空间内显示（长按录音触发）
                     dialogManager.showRecordingDialog();
                     // Must be set before the thread starts, otherwise its loop exits at once.
@@ -215,6 +221,15 @@ public class AudioRecordButton extends AppCompatButton implements View.OnLongCli
             break;
         case MotionEvent.ACTION_CANCEL:
             Logger.e("cancel掉了哈哈哈");
+            // A parent took the gesture: a started recording is dropped as on a release to cancel.
+            if (mReady) {
+                dialogManager.dismiss();
+                if (onAudioFinishListener != null) {
+                    onAudioFinishListener.dismissDialog();
+                }
+                audioManager.cancel();
+            }
+            reset();
             break;
 
         default:
