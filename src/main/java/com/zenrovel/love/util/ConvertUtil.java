@@ -11,7 +11,7 @@ public class ConvertUtil {
     private static final Gson GSON = new Gson();
 
     /**
-     * 不是这个实体的 json（JsonUtil.isJson 也放行 "abc" 这类字符串）时返回 null
+     * 不是这个实体的 json 时返回 null
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
         try {

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.lzy.okgo.OkGo;
+import com.sun.net.httpserver.HttpServer;
 import com.zenrovel.love.AppRunner;
 import com.zenrovel.love.manager.PersonalManager;
 import com.zenrovel.love.ui.find_pwd.onestep.FindPwdOneStepActivity;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.smssdk.SMSSDK;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -115,6 +120,26 @@ public class LoginTest {
 
         login.btnLogin.performClick();
         toast("密码错误");
+
+        // a plain-text answer, as a network's sign-in page gives, is a failed request
+        HttpServer portal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        portal.createContext("/", ex -> {
+            byte[] page = "请先登录本网络".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
+            ex.close();
+        });
+        portal.start();
+        System.setProperty("http.proxyPort", String.valueOf(portal.getAddress().getPort()));
+        OkGo.getOkHttpClient().connectionPool().evictAll();
+        try {
+            login.btnLogin.performClick();
+            toast("服务器异常,请重试~");
+        } finally {
+            portal.stop(0);
+            OkGo.getOkHttpClient().connectionPool().evictAll();
+            AppRunner.server();
+        }
         assertFalse(PersonalManager.isLogin());
         assertNull(shadowOf(login).peekNextStartedActivity());
     }
