@@ -210,7 +210,7 @@ public class ChatManager {
      * @param uri
      * @param onSendMessageCallBack
      */
-    public static void LocationMessage(String targetId, long lat, long lng, String poi, Uri uri, final OnSendMessageCallBack onSendMessageCallBack) {
+    public static void LocationMessage(String targetId, double lat, double lng, String poi, Uri uri, final OnSendMessageCallBack onSendMessageCallBack) {
         LocationMessage locationMessage = LocationMessage.obtain(lat, lng, poi, uri);
         Message message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, locationMessage); //需要为message指定targetId和会话类型
         // Location uses sendLocationMessage rather than sendMessage; the callbacks are forwarded
