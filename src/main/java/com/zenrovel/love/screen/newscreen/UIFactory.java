@@ -18,17 +18,17 @@ public class UIFactory {
         int new_width;
         int new_height;
         if (w == -1) {
-            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (w == -2) {
             new_width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (w == -2) {
+            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             // Every value except -1 and -2 is scaled, including other negatives.
             new_width = Axis.scaleX(w);
         }
         if (h == -1) {
-            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (h == -2) {
             new_height = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (h == -2) {
+            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             new_height = Axis.scaleY(h);
         }
@@ -53,18 +53,18 @@ public class UIFactory {
         int new_width;
         int new_height;
         if (w == -1) {
-            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (w == -2) {
             new_width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (w == -2) {
+            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             // With same, width and height both use the height ratio. On 720 x 1440, w = h = 100
             // gives 75 x 75 instead of 67 x 75.
             new_width = same ? Axis.scale(w) : Axis.scaleX(w);
         }
         if (h == -1) {
-            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (h == -2) {
             new_height = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (h == -2) {
+            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             new_height = same ? Axis.scale(h) : Axis.scaleY(h);
         }
@@ -89,16 +89,16 @@ public class UIFactory {
         int new_width;
         int new_height;
         if (w == -1) {
-            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (w == -2) {
             new_width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (w == -2) {
+            new_width = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             new_width = same ? Axis.scale(w) : Axis.scaleX(w);
         }
         if (h == -1) {
-            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (h == -2) {
             new_height = RelativeLayout.LayoutParams.MATCH_PARENT;
+        } else if (h == -2) {
+            new_height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else {
             new_height = same ? Axis.scale(h) : Axis.scaleY(h);
         }
